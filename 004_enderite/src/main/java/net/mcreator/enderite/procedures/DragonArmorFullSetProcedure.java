@@ -1,0 +1,105 @@
+package net.mcreator.enderite.procedures;
+
+import java.util.Map;
+
+import net.mcreator.enderite.EnderiteMod;
+import net.mcreator.enderite.EnderiteModElements;
+import net.mcreator.enderite.item.DragonItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Grants or strips the full-set bonuses on each call, depending on the four armor slots. Effects,
+ * max health and the player flag are rewritten every time.
+ */
+@EnderiteModElements.ModElement.Tag
+public class DragonArmorFullSetProcedure extends EnderiteModElements.ModElement {
+    public DragonArmorFullSetProcedure(EnderiteModElements instance) {
+        super(instance, 192);
+    }
+
+    public static void executeProcedure(Map<String, Object> dependencies) {
+        // A missing key logs a warning. A key mapped to null returns without logging. Either way
+        // nothing changes.
+        if (dependencies.get("entity") == null) {
+            if (!dependencies.containsKey("entity")) {
+                EnderiteMod.LOGGER.warn("Failed to load dependency entity for procedure DragonArmorFullSet!");
+            }
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+        boolean FullSet = (false);
+        // Slot indices 3 to 0 are matched against the block item and the DragonItem body, legs and
+        // boots. Only items are compared, so count and other stack data do not matter. A
+        // non-living entity is compared using field_190927_a instead of a slot.
+        FullSet = (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+                .func_77973_b() == new ItemStack(Blocks.field_196716_eW, (int) (1)).func_77973_b())
+                && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DragonItem.body, (int) (1)).func_77973_b())
+                && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DragonItem.legs, (int) (1)).func_77973_b())
+                && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DragonItem.boots, (int) (1)).func_77973_b()));
+        if (FullSet) {
+            // 999999 ticks is about 13.9 hours at 20 ticks per second, and it is reapplied on
+            // every matching call. Amplifier 1 shows as level II and 0 as level I.
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 1));
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 999999, (int) 1));
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 999999, (int) 0));
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 1));
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 999999, (int) 0));
+            {
+                Entity _ent = entity;
+                // Runs only when field_72995_K is false and func_73046_m() is non-null; otherwise
+                // max health stays as it was.
+                if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+                    // 40 is twice the 20 written back in the else branch.
+                    _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+                            ("attribute @p minecraft:generic.max_health base set 40"));
+                }
+            }
+            // field_75101_c mirrors FullSet, so removing any piece clears it on the next call.
+            // func_71016_p() follows each write.
+            if (entity instanceof PlayerEntity) {
+                ((PlayerEntity) entity).field_71075_bZ.field_75101_c = FullSet;
+                ((PlayerEntity) entity).func_71016_p();
+            }
+        } else {
+            FullSet = (false);
+            {
+                Entity _ent = entity;
+                if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+                    _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+                            ("attribute @p minecraft:generic.max_health base set 20"));
+                }
+            }
+            // These effects are removed whatever granted them. NetheriteArmorTickEventProcedure
+            // and TurtleArmorFullSetProcedure share some of them.
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195063_d(Effects.field_76429_m);
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195063_d(Effects.field_76426_n);
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195063_d(Effects.field_76420_g);
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195063_d(Effects.field_76439_r);
+            if (entity instanceof PlayerEntity) {
+                ((PlayerEntity) entity).field_71075_bZ.field_75101_c = FullSet;
+                ((PlayerEntity) entity).func_71016_p();
+            }
+        }
+    }
+}

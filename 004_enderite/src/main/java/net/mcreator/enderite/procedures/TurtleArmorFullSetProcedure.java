@@ -1,0 +1,72 @@
+package net.mcreator.enderite.procedures;
+
+import java.util.Map;
+
+import net.mcreator.enderite.EnderiteMod;
+import net.mcreator.enderite.EnderiteModElements;
+import net.mcreator.enderite.item.TurtleItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Grants four effects while Items.field_203179_ao and the TurtleItem body, legs and boots are
+ * worn, and removes them otherwise.
+ */
+@EnderiteModElements.ModElement.Tag
+public class TurtleArmorFullSetProcedure extends EnderiteModElements.ModElement {
+    public TurtleArmorFullSetProcedure(EnderiteModElements instance) {
+        super(instance, 77);
+    }
+
+    public static void executeProcedure(Map<String, Object> dependencies) {
+        // A missing key logs a warning. A key mapped to null returns silently with no effect
+        // changes.
+        if (dependencies.get("entity") == null) {
+            if (!dependencies.containsKey("entity")) {
+                EnderiteMod.LOGGER.warn("Failed to load dependency entity for procedure TurtleArmorFullSet!");
+            }
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+        // Slot index 3 must hold Items.field_203179_ao, not a TurtleItem piece. Only items are
+        // compared, not count or other stack data.
+        if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+                .func_77973_b() == new ItemStack(Items.field_203179_ao, (int) (1)).func_77973_b())
+                && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TurtleItem.body, (int) (1)).func_77973_b()))
+                && (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TurtleItem.legs, (int) (1)).func_77973_b())
+                && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TurtleItem.boots, (int) (1)).func_77973_b()))
+        )) {
+            // Each effect lasts 999999 ticks, about 13.9 hours, and is reapplied on every matching
+            // call.
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 999999, (int) 1));
+            // Amplifier 5 is level VI, the 3 below is level IV and 0 is level I.
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 999999, (int) 5));
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 3));
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 999999, (int) 0));
+        } else {
+            // Strips these effects whatever granted them. field_76429_m and field_76439_r are also
+            // granted by DragonArmorFullSetProcedure, so either else branch can remove what the
+            // other gave.
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195063_d(Effects.field_206827_D);
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195063_d(Effects.field_76429_m);
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195063_d(Effects.field_76439_r);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.enderite.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Extends Item, so pickaxe behaviour must come from properties.pickaxe.
+ */
+public class EnderitePickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250,
+			(float) 6, (float) 0, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("enderite:enderite_pickaxe_repair_items")));
+
+	public EnderitePickaxeItem(Item.Properties properties) {
+		// Damage is 1 + 3 = 4, and speed is 4 − 1 = 3.
+		super(properties.pickaxe(TOOL_MATERIAL, 3, (float) -1));
+	}
+}
