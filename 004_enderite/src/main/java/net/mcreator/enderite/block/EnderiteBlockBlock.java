@@ -21,6 +21,8 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -84,6 +86,18 @@ public class EnderiteBlockBlock extends EnderiteModElements.ModElement {
 			Direction facing = context.func_196000_l();
 			BlockState blockstate = this.func_176223_P().func_206870_a(FACING, facing);
 			return blockstate;
+		}
+
+		@Override
+		public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
+			// Red, green and blue multipliers for a beacon beam passing through this block.
+			return new float[]{1.0f, 0.2f, 1.0f};
+		}
+
+		@Override
+		public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {
+			// Each block adds 30 to the enchanting power bonus, not a fraction per block.
+			return 30;
 		}
 
 		@Override

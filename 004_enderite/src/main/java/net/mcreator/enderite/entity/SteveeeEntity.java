@@ -38,7 +38,7 @@ public class SteveeeEntity extends EnderiteModElements.ModElement {
 	 * has a 0.6 x 1.8 block hitbox. The client factory lets the client rebuild the mob from the
 	 * spawn packet sent in func_213297_N.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(SteveeeEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(SteveeeEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SteveeeEntity.CustomEntity::new).func_220321_a(0.6F, 1.8F)).func_206830_a("steveee")
 					.setRegistryName("steveee");

@@ -1,6 +1,6 @@
 package net.mcreator.enderite.item;
 
-import net.mcreator.enderite.EnderiteplusModElements;
+import net.mcreator.enderite.EnderiteModElements;
 import net.mcreator.enderite.itemgroup.EnderiteItemGroup;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -9,15 +9,15 @@ import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
-@EnderiteplusModElements.ModElement.Tag
-public class EnderiteAppleItem extends EnderiteplusModElements.ModElement {
+@EnderiteModElements.ModElement.Tag
+public class EnderiteAppleItem extends EnderiteModElements.ModElement {
 	/**
 	 * Forge fills this field with the registered item after registration, so it is null before
 	 * that. The path must match the registry name set below.
 	 */
-	@ObjectHolder("enderiteplus:enderite_apple")
+	@ObjectHolder("enderite:enderite_apple")
 	public static final Item block = null;
-	public EnderiteAppleItem(EnderiteplusModElements instance) {
+	public EnderiteAppleItem(EnderiteModElements instance) {
 		super(instance, 5);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.enderite.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.mcreator.enderite.EnderiteplusModElements;
+import net.mcreator.enderite.EnderiteModElements;
 import net.mcreator.enderite.itemgroup.EnderiteItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -17,11 +17,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@EnderiteplusModElements.ModElement.Tag
-public class EnderiteHammerItem extends EnderiteplusModElements.ModElement {
-	@ObjectHolder("enderiteplus:enderite_hammer")
+@EnderiteModElements.ModElement.Tag
+public class EnderiteHammerItem extends EnderiteModElements.ModElement {
+	@ObjectHolder("enderite:enderite_hammer")
 	public static final Item block = null;
-	public EnderiteHammerItem(EnderiteplusModElements instance) {
+	public EnderiteHammerItem(EnderiteModElements instance) {
 		super(instance, 12);
 	}
 

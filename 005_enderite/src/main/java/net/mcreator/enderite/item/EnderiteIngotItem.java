@@ -1,12 +1,25 @@
 package net.mcreator.enderite.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.enderite.EnderiteModElements;
+import net.mcreator.enderite.itemgroup.EnderitemodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A plain item whose behaviour comes only from the passed properties.
+ * Element for the enderite ingot, a plain item in the tabenderitemod tab that the enderite tools and
+ * armor are repaired with.
  */
-public class EnderiteIngotItem extends Item {
-	public EnderiteIngotItem(Item.Properties properties) {
-		super(properties);
+@EnderiteModElements.ModElement.Tag
+public class EnderiteIngotItem extends EnderiteModElements.ModElement {
+	@ObjectHolder("enderite:enderite_ingot")
+	public static final Item block = null;
+
+	public EnderiteIngotItem(EnderiteModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EnderitemodItemGroup.tab).func_200917_a(64)).setRegistryName("enderite_ingot"));
 	}
 }

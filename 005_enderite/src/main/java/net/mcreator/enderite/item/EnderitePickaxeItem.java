@@ -1,22 +1,53 @@
 package net.mcreator.enderite.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.mcreator.enderite.EnderiteModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Extends Item, so pickaxe behaviour must come from properties.pickaxe.
+ * Element for the enderite pickaxe: 250 uses, efficiency 6, iron's harvest level.
  */
-public class EnderitePickaxeItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250,
-			(float) 6, (float) 0, 14,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("enderite:enderite_pickaxe_repair_items")));
+@EnderiteModElements.ModElement.Tag
+public class EnderitePickaxeItem extends EnderiteModElements.ModElement {
+	@ObjectHolder("enderite:enderite_pickaxe")
+	public static final Item block = null;
 
-	public EnderitePickaxeItem(Item.Properties properties) {
+	public EnderitePickaxeItem(EnderiteModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
 		// Damage is 1 + 3 = 4, and speed is 4 − 1 = 3.
-		super(properties.pickaxe(TOOL_MATERIAL, 3, (float) -1));
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("enderite_pickaxe"));
 	}
 }

@@ -1,20 +1,20 @@
 package net.mcreator.enderite.itemgroup;
 
-import net.mcreator.enderite.EnderiteplusModElements;
-import net.mcreator.enderite.item.EnderiteGemItem;
+import net.mcreator.enderite.EnderiteModElements;
+import net.mcreator.enderite.item.Enderite_Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@EnderiteplusModElements.ModElement.Tag
-public class EnderiteItemGroup extends EnderiteplusModElements.ModElement {
+@EnderiteModElements.ModElement.Tag
+public class EnderiteItemGroup extends EnderiteModElements.ModElement {
 	/**
 	 * Null until initElements runs, so anything reading it earlier gets null.
 	 */
 	public static ItemGroup tab;
 
-	public EnderiteItemGroup(EnderiteplusModElements instance) {
+	public EnderiteItemGroup(EnderiteModElements instance) {
 		super(instance, 13);
 	}
 
@@ -26,7 +26,7 @@ public class EnderiteItemGroup extends EnderiteplusModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderiteGemItem.block, (int) (1));
+				return new ItemStack(Enderite_Item.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,7 +1,7 @@
 package net.mcreator.enderite.itemgroup;
 
 import net.mcreator.enderite.EnderiteModElements;
-import net.mcreator.enderite.item.EnderiteingotItem;
+import net.mcreator.enderite.item.EnderiteIngotItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,7 +20,7 @@ public class EnderitemodItemGroup extends EnderiteModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on each request, so the ingot must already exist when the tab is shown.
-				return new ItemStack(EnderiteingotItem.block);
+				return new ItemStack(EnderiteIngotItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,15 +1,15 @@
 package net.mcreator.enderite.procedures;
 
 import net.mcreator.enderite.item.EnderiteItem;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,17 +25,17 @@ public class FalldamagetpefsaProcedure {
     private static double startY;
     private static double startZ;
 
-    public static void setFallStartPosition(Player player) {
-        startX = player.m_20185_();
-        startY = player.m_20186_();
-        startZ = player.m_20189_();
+    public static void setFallStartPosition(PlayerEntity player) {
+        startX = player.func_226277_ct_();
+        startY = player.func_226278_cu_();
+        startZ = player.func_226281_cx_();
         System.out.println("Recorded fall start position: " + startX + ", " + startY + ", " + startZ);
     }
 
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-        Player player = event.player;
-        if (player.m_20184_().f_82480_ < 0 && player.f_19789_ == 0) { // Moving down with no fall distance accumulated yet
+        PlayerEntity player = event.player;
+        if (player.func_213322_ci().field_72448_b < 0 && player.field_70143_R == 0) { // Moving down with no fall distance accumulated yet
             setFallStartPosition(player); // Record the position where the fall begins
         }
     }
@@ -44,20 +44,20 @@ public class FalldamagetpefsaProcedure {
     public static void onEntityFall(LivingFallEvent event) {
         if (event == null || event.getEntity() == null)
             return;
-        LivingEntity entity = event.getEntity();
-        if (entity instanceof Player player) {
-            System.out.println("Fall detected for player: " + player.m_7755_().getString());
+        LivingEntity entity = event.getEntityLiving();
+        if (entity instanceof PlayerEntity player) {
+            System.out.println("Fall detected for player: " + player.func_200200_C_().getString());
 
             // Armor slots run from boots at index 0 to helmet at index 3.
-            boolean isWearingFullArmor = player.m_150109_().f_35975_.get(3).m_41720_() instanceof EnderiteItem.Helmet
-                    && player.m_150109_().f_35975_.get(2).m_41720_() instanceof EnderiteItem.Chestplate
-                    && player.m_150109_().f_35975_.get(1).m_41720_() instanceof EnderiteItem.Leggings
-                    && player.m_150109_().f_35975_.get(0).m_41720_() instanceof EnderiteItem.Boots;
+            boolean isWearingFullArmor = player.field_71071_by.field_70460_b.get(3).func_77973_b() == EnderiteItem.helmet
+                    && player.field_71071_by.field_70460_b.get(2).func_77973_b() == EnderiteItem.body
+                    && player.field_71071_by.field_70460_b.get(1).func_77973_b() == EnderiteItem.legs
+                    && player.field_71071_by.field_70460_b.get(0).func_77973_b() == EnderiteItem.boots;
 
             System.out.println("Is player wearing full armor: " + isWearingFullArmor);
-            System.out.println("Player total XP: " + player.f_36079_);
+            System.out.println("Player total XP: " + player.field_71067_cb);
 
-            if (isWearingFullArmor && player.f_36079_ >= 100) {
+            if (isWearingFullArmor && player.field_71067_cb >= 100) {
                 System.out.println("Player has sufficient XP.");
                 // The first 3 blocks are free: a 23 block fall at multiplier 1 gives 20 damage,
                 // which is fatal at 20 health or less.
@@ -65,31 +65,31 @@ public class FalldamagetpefsaProcedure {
                 System.out.println("Fall distance: " + event.getDistance());
                 System.out.println("Damage multiplier: " + event.getDamageMultiplier());
                 System.out.println("Calculated damage: " + damage);
-                System.out.println("Player health: " + player.m_21223_());
+                System.out.println("Player health: " + player.func_110143_aJ());
 
-                if (damage >= player.m_21223_()) { // Fatal fall check
+                if (damage >= player.func_110143_aJ()) { // Fatal fall check
                     System.out.println("Fall is fatal. Saving player...");
                     // Cancelling removes the fall damage itself, so the player survives even if no
                     // safe spot is found below.
                     event.setCanceled(true);
-                    player.m_6749_(-10); // Take 10 experience levels from the player
-                    player.m_21153_(1); // Set player's health to 1
+                    player.func_82242_a(-10); // Take 10 experience levels from the player
+                    player.func_70606_j(1); // Set player's health to 1
 
                     // Teleport player to the start position of the fall
-                    Level world = player.m_20193_();
+                    World world = player.field_70170_p;
                     // Casting drops the fractional part of the recorded coordinates.
                     BlockPos startPos = new BlockPos((int) startX, (int) startY, (int) startZ);
                     BlockPos safePos = findSafePosition(world, startPos);
 
                     if (safePos != null) {
-                        if (world instanceof ServerLevel serverWorld) {
+                        if (world instanceof ServerWorld serverWorld) {
                             // Teleport player
-                            player.m_6021_(safePos.m_123341_() + 0.5, safePos.m_123342_(), safePos.m_123343_() + 0.5);
+                            player.func_70634_a(safePos.func_177958_n() + 0.5, safePos.func_177956_o(), safePos.func_177952_p() + 0.5);
 
                             // Send particle effects to clients
-                            serverWorld.m_8767_(
-                                    ParticleTypes.f_123760_,
-                                    safePos.m_123341_() + 0.5, safePos.m_123342_(), safePos.m_123343_() + 0.5,
+                            serverWorld.func_195598_a(
+                                    ParticleTypes.field_197599_J,
+                                    safePos.func_177958_n() + 0.5, safePos.func_177956_o(), safePos.func_177952_p() + 0.5,
                                     30,          // Number of particles
                                     0.5, 1.0, 0.5, // Spread in X, Y, Z directions
                                     0.1          // Particle speed
@@ -98,10 +98,10 @@ public class FalldamagetpefsaProcedure {
                         }
 
                         // Play a sound effect
-                        world.m_6263_(null,
-                                safePos.m_123341_(), safePos.m_123342_(), safePos.m_123343_(),
-                                SoundEvents.f_11852_,
-                                SoundSource.PLAYERS, 1.0F, 1.0F
+                        world.func_184148_a(null,
+                                safePos.func_177958_n(), safePos.func_177956_o(), safePos.func_177952_p(),
+                                SoundEvents.field_187534_aX,
+                                SoundCategory.PLAYERS, 1.0F, 1.0F
                         );
                     } else {
                         // The player stays where they landed, with health set to 1.
@@ -117,16 +117,16 @@ public class FalldamagetpefsaProcedure {
     }
 
     // Method to find safe position for teleportation
-    private static BlockPos findSafePosition(Level world, BlockPos startPos) {
+    private static BlockPos findSafePosition(World world, BlockPos startPos) {
         // Checks 11 heights, from the start block up to 10 above it. The first with two air blocks
         // over a non-air block wins, otherwise null.
         for (int yOffset = 0; yOffset <= 10; yOffset++) {
-            BlockPos testPos = startPos.m_6630_(yOffset); // Move up until safe position
-            if (world.m_8055_(testPos).m_60795_() && world.m_8055_(testPos.m_7494_()).m_60795_()) {
+            BlockPos testPos = startPos.func_177981_b(yOffset); // Move up until safe position
+            if (world.func_180495_p(testPos).func_196958_f() && world.func_180495_p(testPos.func_177984_a()).func_196958_f()) {
                 // Ensure there is a non-air block below the player
-                BlockPos groundPos = testPos.m_7495_();
+                BlockPos groundPos = testPos.func_177977_b();
                 // Only plain air counts as missing ground here.
-                if (world.m_8055_(groundPos).m_60734_() != Blocks.f_50016_) { // Check for non-air block
+                if (world.func_180495_p(groundPos).func_177230_c() != Blocks.field_150350_a) { // Check for non-air block
                     return testPos;
                 }
             }

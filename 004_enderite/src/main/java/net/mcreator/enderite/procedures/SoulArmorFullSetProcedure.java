@@ -1,0 +1,53 @@
+package net.mcreator.enderite.procedures;
+
+import java.util.Map;
+
+import net.mcreator.enderite.EnderiteMod;
+import net.mcreator.enderite.EnderiteModElements;
+import net.mcreator.enderite.item.SoulArmorItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Keeps Speed II on a living entity only while all four SoulArmorItem pieces are worn, and removes
+ * it otherwise.
+ */
+@EnderiteModElements.ModElement.Tag
+public class SoulArmorFullSetProcedure extends EnderiteModElements.ModElement {
+    public SoulArmorFullSetProcedure(EnderiteModElements instance) {
+        super(instance, 108);
+    }
+
+    public static void executeProcedure(Map<String, Object> dependencies) {
+        // A missing key logs a warning. A key present with a null value returns without logging.
+        if (dependencies.get("entity") == null) {
+            if (!dependencies.containsKey("entity")) {
+                EnderiteMod.LOGGER.warn("Failed to load dependency entity for procedure SoulArmorFullSet!");
+            }
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+        // Slot indices 3 to 0 pair with helmet, body, legs and boots. Only items are compared.
+        if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+                .func_77973_b() == new ItemStack(SoulArmorItem.helmet, (int) (1)).func_77973_b())
+                && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulArmorItem.body, (int) (1)).func_77973_b()))
+                && (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulArmorItem.legs, (int) (1)).func_77973_b())
+                && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulArmorItem.boots, (int) (1)).func_77973_b()))
+        )) {
+            // Amplifier 1 is level II. The 999999-tick duration is refreshed on every matching
+            // call.
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 1));
+        } else {
+            if (entity instanceof LivingEntity)
+                ((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in of Minecraft 1.16.5 (stubs/, see README): a sword; in the main hand it adds its attack damage (its own number
+// plus the tier's) and its attack speed.
+package net.minecraft.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class SwordItem extends TieredItem {
+	private final Multimap<Attribute, AttributeModifier> swordAttributes;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		swordAttributes = ImmutableMultimap.of(Attributes.field_233823_f_,
+				new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
+				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? swordAttributes : super.func_111205_h(slot);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.16.5 (stubs/, see README): what an ore replaces, with what, and how much.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.world.gen.feature.template.RuleTest;
+
+public class OreFeatureConfig implements IFeatureConfig {
+	/**
+	 * No config is decoded from data here, so the codec is not built.
+	 */
+	public static final Codec<OreFeatureConfig> field_236566_a_ = null;
+	public final RuleTest field_202442_a;
+	public final int field_202443_c;
+	public final BlockState field_202444_d;
+
+	public OreFeatureConfig(RuleTest target, BlockState state, int size) {
+		this.field_202442_a = target;
+		this.field_202444_d = state;
+		this.field_202443_c = size;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of Forge 1.16.5's event bus (stubs/, see README): an event that listeners also select by its type argument.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
