@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.16.5 (stubs/, see README): health, attributes, effects, equipment and item use, as vanilla
-// keeps them. A tick runs the item in use and the effects; a fall posts Forge's LivingFallEvent first.
+// keeps them. A tick runs the effects, then the item in use; a fall posts Forge's LivingFallEvent first.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -234,8 +234,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (func_184587_cr())
-			updateActiveHand();
 		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values())) {
 			if (activePotionsMap.get(effect.func_188419_a()) == effect && !effect.func_76455_a(this, () -> {
 			})) {
@@ -243,6 +241,8 @@ public abstract class LivingEntity extends Entity {
 				effect.func_188419_a().func_111187_a(this, attributes, effect.func_76458_c());
 			}
 		}
+		if (func_184587_cr())
+			updateActiveHand();
 	}
 
 	private void updateActiveHand() {
