@@ -172,7 +172,7 @@ class RangedAndMobsTest {
 		ServerWorld open = Game.overworld();
 		ServerPlayerEntity shooter = armed(open, SpaceGunItem.block, ItemStack.field_190927_a);
 		LivingEntity target = (LivingEntity) SteveeeEntity.entity.func_200721_a(open);
-		target.func_70107_b(-3, 64, 0);
+		target.func_70107_b(-3, 64, 0.5);
 		target.func_85034_r(3);
 		open.func_217376_c(target);
 		SpaceGunItem.ArrowCustomEntity hit = SpaceGunItem.shoot(open, shooter, new Random(), 2f, 2, 1);
