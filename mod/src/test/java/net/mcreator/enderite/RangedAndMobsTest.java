@@ -181,14 +181,18 @@ class RangedAndMobsTest {
 		assertEquals(12, target.func_110143_aJ());
 	}
 
+	private static List<SoulBowItem.ArrowCustomEntity> drawAndRelease(ServerWorld world, ServerPlayerEntity player) {
+		player.func_184614_ca().func_77957_a(world, player, Hand.MAIN_HAND);
+		player.func_184597_cx();
+		return spawned(world, SoulBowItem.ArrowCustomEntity.class);
+	}
+
 	@Test
 	void soulBowReleasesABurningCriticalSoulArrow() {
 		ServerWorld world = Game.overworld();
 		ServerPlayerEntity player = armed(world, SoulBowItem.block, new ItemStack(Items.field_151032_g, 2));
 		assertEquals(666, SoulBowItem.block.func_77612_l());
-		player.func_184614_ca().func_77957_a(world, player, Hand.MAIN_HAND);
-		player.func_184597_cx();
-		List<SoulBowItem.ArrowCustomEntity> shots = spawned(world, SoulBowItem.ArrowCustomEntity.class);
+		List<SoulBowItem.ArrowCustomEntity> shots = drawAndRelease(world, player);
 		assertEquals(1, shots.size());
 		SoulBowItem.ArrowCustomEntity arrow = shots.get(0);
 		assertEquals(-2, arrow.func_213322_ci().field_72450_a, 1e-6);
@@ -202,6 +206,13 @@ class RangedAndMobsTest {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		SoulBowItem.block.func_77624_a(player.func_184614_ca(), world, tooltip, () -> false);
 		assertEquals("A bow possessed by souls", tooltip.get(tooltip.size() - 1).getString());
+
+		ServerWorld emptyWorld = Game.overworld();
+		assertTrue(drawAndRelease(emptyWorld, armed(emptyWorld, SoulBowItem.block, ItemStack.field_190927_a)).isEmpty());
+		ServerWorld creativeWorld = Game.overworld();
+		ServerPlayerEntity creative = armed(creativeWorld, SoulBowItem.block, ItemStack.field_190927_a);
+		creative.field_71075_bZ.field_75098_d = true;
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, drawAndRelease(creativeWorld, creative).get(0).field_70251_a);
 
 		ServerWorld mobWorld = Game.overworld();
 		LivingEntity archer = (LivingEntity) SteveeeEntity.entity.func_200721_a(mobWorld);

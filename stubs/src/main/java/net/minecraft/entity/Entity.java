@@ -26,8 +26,6 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private ITextComponent customName;
 	private boolean customNameVisible;
-	private boolean silent;
-	private boolean noGravity;
 	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
@@ -135,19 +133,9 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public void func_70015_d(int seconds) {

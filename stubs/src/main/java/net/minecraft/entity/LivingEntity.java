@@ -51,10 +51,6 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233826_i_);
 	}
 
-	public AttributeModifierManager func_110140_aT() {
-		return attributes;
-	}
-
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
 		return attributes.func_233779_a_(attribute);
 	}
@@ -106,10 +102,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return Collections.unmodifiableCollection(activePotionsMap.values());
-	}
-
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
 	}
 
 	public EffectInstance func_70660_b(Effect effect) {
@@ -213,10 +205,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	public void func_184597_cx() {

@@ -12,7 +12,6 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78037_j = vanilla("combat");
 	public static final ItemGroup field_78026_f = vanilla("misc");
 	private final String tabLabel;
-	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.tabLabel = label;
@@ -31,12 +30,6 @@ public abstract class ItemGroup {
 
 	public String func_200300_c() {
 		return tabLabel;
-	}
-
-	public ItemStack func_151244_d() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -56,10 +56,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/**
 	 * One tick: the effect acts if ready and a tick is used; false once none are left.
 	 */

@@ -31,10 +31,6 @@ public class StateContainer<O, S> {
 		return stateOf(values);
 	}
 
-	public List<Property<?>> func_177623_d() {
-		return Collections.unmodifiableList(properties);
-	}
-
 	public synchronized S stateOf(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), key -> factory.create(owner, key));
 	}

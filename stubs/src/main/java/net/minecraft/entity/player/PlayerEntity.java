@@ -40,10 +40,6 @@ public abstract class PlayerEntity extends LivingEntity {
 				.func_233814_a_(Attributes.field_233825_h_);
 	}
 
-	public GameProfile func_146103_bH() {
-		return gameProfile;
-	}
-
 	@Override
 	public ITextComponent func_200200_C_() {
 		return new StringTextComponent(gameProfile.getName());

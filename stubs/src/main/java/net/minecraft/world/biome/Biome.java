@@ -42,10 +42,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.generationSettings;
 	}
 
-	public MobSpawnInfo func_242433_b() {
-		return builder.mobSpawnSettings;
-	}
-
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}

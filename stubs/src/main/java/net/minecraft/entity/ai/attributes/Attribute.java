@@ -5,18 +5,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Attribute extends ForgeRegistryEntry<Attribute> {
 	private final double defaultValue;
-	private final String name;
 
 	protected Attribute(String name, double defaultValue) {
 		this.defaultValue = defaultValue;
-		this.name = name;
 	}
 
 	public double func_111110_b() {
 		return defaultValue;
-	}
-
-	public String func_233754_c_() {
-		return name;
 	}
 }

@@ -9,8 +9,8 @@ import net.minecraftforge.eventbus.api.Event;
 @Cancelable
 public class LivingFallEvent extends Event {
 	private final LivingEntity entity;
-	private float distance;
-	private float damageMultiplier;
+	private final float distance;
+	private final float damageMultiplier;
 
 	public LivingFallEvent(LivingEntity entity, float distance, float damageMultiplier) {
 		this.entity = entity;
@@ -30,15 +30,7 @@ public class LivingFallEvent extends Event {
 		return distance;
 	}
 
-	public void setDistance(float distance) {
-		this.distance = distance;
-	}
-
 	public float getDamageMultiplier() {
 		return damageMultiplier;
-	}
-
-	public void setDamageMultiplier(float damageMultiplier) {
-		this.damageMultiplier = damageMultiplier;
 	}
 }

@@ -30,10 +30,6 @@ public class PlayerEvent extends Event {
 			this.toDim = toDim;
 		}
 
-		public RegistryKey<World> getFrom() {
-			return fromDim;
-		}
-
 		public RegistryKey<World> getTo() {
 			return toDim;
 		}
