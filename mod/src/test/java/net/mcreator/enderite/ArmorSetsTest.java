@@ -194,7 +194,8 @@ class ArmorSetsTest {
 	 */
 	private static ServerPlayerEntity fallingPlayer(ServerWorld world, int experience, IItemProvider boots) {
 		ServerPlayerEntity player = wearing(world, EnderiteItem.helmet, EnderiteItem.body, EnderiteItem.legs, boots);
-		player.func_195068_e(experience);
+		player.field_71067_cb = experience;
+		player.field_71068_ca = 30;
 		player.func_70107_b(0.5, 100, 0.5);
 		player.func_213317_d(new Vector3d(0, -0.5, 0));
 		player.func_70071_h_();

@@ -116,15 +116,9 @@ public abstract class LivingEntity extends Entity {
 		EffectInstance existing = activePotionsMap.get(effect.func_188419_a());
 		if (existing == null) {
 			activePotionsMap.put(effect.func_188419_a(), effect);
-			effect.func_188419_a().func_111185_a(this, attributes, effect.func_76458_c());
 			return true;
 		}
-		if (existing.func_199308_a(effect)) {
-			existing.func_188419_a().func_111187_a(this, attributes, existing.func_76458_c());
-			existing.func_188419_a().func_111185_a(this, attributes, existing.func_76458_c());
-			return true;
-		}
-		return false;
+		return existing.func_199308_a(effect);
 	}
 
 	public boolean func_195063_d(Effect effect) {

@@ -44,7 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final boolean immuneToFire;
 	private final Food food;
-	private final boolean canRepair;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
@@ -54,7 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.immuneToFire = properties.immuneToFire;
 		this.food = properties.food;
-		this.canRepair = properties.canRepair;
 		this.toolClasses = new HashMap<>(properties.toolClasses);
 	}
 
@@ -175,7 +173,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public boolean isRepairable(ItemStack stack) {
-		return canRepair && func_77645_m();
+		return func_77645_m();
 	}
 
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
@@ -193,7 +191,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private boolean immuneToFire;
-		private boolean canRepair = true;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_221540_a(Food food) {

@@ -45,16 +45,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190917_f(int increment) {
-		func_190920_e(count + increment);
-	}
-
 	public void func_190918_g(int decrement) {
-		func_190917_f(-decrement);
-	}
-
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
+		func_190920_e(count - decrement);
 	}
 
 	public int func_77952_i() {
@@ -123,10 +115,5 @@ public final class ItemStack {
 
 	public void onArmorTick(World world, PlayerEntity player) {
 		func_77973_b().onArmorTick(this, world, player);
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b().getRegistryName();
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in of Minecraft 1.16.5 (stubs/, see README): a status effect. While active, it acts on the entity on each tick
-// that it is ready for; it is told when it starts and when it ends or is removed.
+// that it is ready for; it is told when it ends or is removed.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
@@ -18,9 +18,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
-	}
-
-	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
 	}
 
 	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {

@@ -7,8 +7,6 @@ public class EffectInstance {
 	private final Effect potion;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
@@ -18,13 +16,11 @@ public class EffectInstance {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	/**
 	 * Takes the other's amplifier and duration when its amplifier is higher, or its duration when
-	 * the amplifier is the same and it lasts longer; true when this changed.
+	 * the amplifier is the same and it lasts longer; true when this changed. Other flags are not kept.
 	 */
 	public boolean func_199308_a(EffectInstance other) {
 		boolean changed = false;
@@ -34,11 +30,6 @@ public class EffectInstance {
 			changed = true;
 		} else if (other.amplifier == this.amplifier && this.duration < other.duration) {
 			this.duration = other.duration;
-			changed = true;
-		}
-		if (other.ambient != this.ambient || other.showParticles != this.showParticles) {
-			this.ambient = other.ambient;
-			this.showParticles = other.showParticles;
 			changed = true;
 		}
 		return changed;

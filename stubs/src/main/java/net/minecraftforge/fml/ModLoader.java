@@ -12,7 +12,6 @@ import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -117,8 +116,6 @@ public class ModLoader {
 	}
 
 	private static Path rootOf(URL toml) throws Exception {
-		if ("jar".equals(toml.getProtocol()))
-			return FileSystems.newFileSystem(toml.toURI(), Collections.emptyMap()).getPath("/");
 		return Paths.get(toml.toURI()).getParent().getParent();
 	}
 
@@ -145,16 +142,8 @@ public class ModLoader {
 			if (mod.modInstance == null)
 				throw new IllegalStateException("No @Mod(\"" + mod.getModId() + "\") class in its mod file");
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-				if (!data.getAnnotationType().getClassName().equals(Mod.EventBusSubscriber.class.getName()))
-					continue;
-				Object modid = data.getAnnotationData().get("modid");
-				if (modid != null && !modid.equals(mod.getModId()))
-					continue;
-				Class<?> subscriber = Class.forName(data.getClassType().getClassName());
-				if ("MOD".equals(data.getAnnotationData().get("bus")))
-					mod.getEventBus().register(subscriber);
-				else
-					MinecraftForge.EVENT_BUS.register(subscriber);
+				if (data.getAnnotationType().getClassName().equals(Mod.EventBusSubscriber.class.getName()))
+					MinecraftForge.EVENT_BUS.register(Class.forName(data.getClassType().getClassName()));
 			}
 		} finally {
 			ModLoadingContext.get().setActiveContainer(null, null);

@@ -89,22 +89,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return super.func_213357_a(world, food);
 	}
 
-	public int func_71050_bK() {
-		if (field_71068_ca >= 30)
-			return 112 + (field_71068_ca - 30) * 9;
-		return field_71068_ca >= 15 ? 37 + (field_71068_ca - 15) * 5 : 7 + field_71068_ca * 2;
-	}
-
-	public void func_195068_e(int amount) {
-		this.field_71106_cc += (float) amount / (float) func_71050_bK();
-		this.field_71067_cb = Math.max(0, Math.min(field_71067_cb + amount, Integer.MAX_VALUE));
-		while (field_71106_cc >= 1.0F) {
-			this.field_71106_cc = (field_71106_cc - 1.0F) * (float) func_71050_bK();
-			this.func_82242_a(1);
-			this.field_71106_cc /= (float) func_71050_bK();
-		}
-	}
-
 	public void func_82242_a(int levels) {
 		this.field_71068_ca += levels;
 		if (field_71068_ca < 0) {

@@ -24,25 +24,15 @@ public class PlayerInventory {
 	}
 
 	/**
-	 * Puts the stack into stacks of the same item that have room, then into the first empty slot;
-	 * true when all of it went in.
+	 * Puts the stack into the first empty main slot; false when there is none.
 	 */
 	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-			ItemStack slot = field_70462_a.get(i);
-			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_77952_i() == stack.func_77952_i()) {
-				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-				slot.func_190917_f(moved);
-				stack.func_190918_g(moved);
-			}
-		}
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
-			}
-		}
-		return stack.func_190926_b();
+		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
+		if (slot < 0)
+			return false;
+		field_70462_a.set(slot, stack.func_77946_l());
+		stack.func_190920_e(0);
+		return true;
 	}
 
 	public void func_184437_d(ItemStack stack) {

@@ -14,11 +14,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final MinecraftServer field_71133_b;
-
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile) {
 		super(world, new BlockPos(0, 64, 0), 0.0F, profile);
-		this.field_71133_b = server;
 	}
 
 	public Entity func_241206_a_(ServerWorld destination) {

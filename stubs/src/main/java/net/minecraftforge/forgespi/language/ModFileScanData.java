@@ -47,7 +47,7 @@ public class ModFileScanData {
 		}
 
 		/**
-		 * Values by name; an enum value is given by its constant's name.
+		 * The annotation's values of simple types, by name.
 		 */
 		public Map<String, Object> getAnnotationData() {
 			return annotationData;

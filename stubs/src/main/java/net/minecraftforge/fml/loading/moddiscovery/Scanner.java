@@ -8,9 +8,7 @@ import java.io.UncheckedIOException;
 import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -76,37 +74,12 @@ public class Scanner {
 		private AnnotationVisitor collect(String descriptor, ElementType target, String member) {
 			Map<String, Object> values = new HashMap<>();
 			data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
-			return new ValueCollector(values::put);
-		}
-	}
-
-	private interface Sink {
-		void put(String name, Object value);
-	}
-
-	private static class ValueCollector extends AnnotationVisitor {
-		private final Sink sink;
-
-		ValueCollector(Sink sink) {
-			super(Opcodes.ASM9);
-			this.sink = sink;
-		}
-
-		@Override
-		public void visit(String name, Object value) {
-			sink.put(name, value);
-		}
-
-		@Override
-		public void visitEnum(String name, String descriptor, String value) {
-			sink.put(name, value);
-		}
-
-		@Override
-		public AnnotationVisitor visitArray(String name) {
-			List<Object> list = new ArrayList<>();
-			sink.put(name, list);
-			return new ValueCollector((ignored, value) -> list.add(value));
+			return new AnnotationVisitor(Opcodes.ASM9) {
+				@Override
+				public void visit(String name, Object value) {
+					values.put(name, value);
+				}
+			};
 		}
 	}
 }
