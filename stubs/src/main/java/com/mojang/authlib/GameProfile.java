@@ -1,4 +1,4 @@
-// Stand-in of Mojang's authlib (stubs/, see README; no registry here serves it): a player's id and name.
+// Stand-in of Mojang's authlib (stubs/, see README; no registry here serves it): a player's profile, here only its name.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.5 (stubs/, see README): a sound, by its id.
+// Stand-in of Minecraft 1.16.5 (stubs/, see README): a sound; the registry name it is given is its id.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
