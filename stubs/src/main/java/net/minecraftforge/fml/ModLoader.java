@@ -92,12 +92,9 @@ public class ModLoader {
 			for (ModContainer mod : ModList.get().containers())
 				dispatch(mod, new EntityAttributeCreationEvent(attributes));
 			attributes.forEach(GlobalEntityTypeAttributes::put);
-			for (ModContainer mod : ModList.get().containers())
-				dispatch(mod, new FMLCommonSetupEvent());
-			for (ModContainer mod : ModList.get().containers())
-				dispatch(mod, new FMLClientSetupEvent());
-			for (ModContainer mod : ModList.get().containers())
-				dispatch(mod, new ModelRegistryEvent());
+			for (Event setup : new Event[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent()})
+				for (ModContainer mod : ModList.get().containers())
+					dispatch(mod, setup);
 			for (String biome : VANILLA_BIOMES) {
 				BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), generation));

@@ -25,7 +25,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	protected FoodStats field_71100_bB = new FoodStats();
 	public int field_71068_ca;
 	public int field_71067_cb;
-	public float field_71106_cc;
 	private final GameProfile gameProfile;
 
 	public PlayerEntity(World world, BlockPos pos, float yaw, GameProfile profile) {
@@ -93,7 +92,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.field_71068_ca += levels;
 		if (field_71068_ca < 0) {
 			this.field_71068_ca = 0;
-			this.field_71106_cc = 0.0F;
 			this.field_71067_cb = 0;
 		}
 	}
