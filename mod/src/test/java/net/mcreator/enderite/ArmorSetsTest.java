@@ -193,16 +193,23 @@ class ArmorSetsTest {
 	 * A world with a block at the fall start, so the first safe spot is one block above it.
 	 */
 	private static ServerPlayerEntity fallingPlayer(ServerWorld world, int experience, IItemProvider boots) {
+		return fallingPlayer(world, experience, boots, 0.5);
+	}
+
+	/**
+	 * The same fall, with x and z both at the given value.
+	 */
+	private static ServerPlayerEntity fallingPlayer(ServerWorld world, int experience, IItemProvider boots, double at) {
 		ServerPlayerEntity player = wearing(world, EnderiteItem.helmet, EnderiteItem.body, EnderiteItem.legs, boots);
 		player.field_71067_cb = experience;
 		player.field_71068_ca = 30;
-		player.func_70107_b(0.5, 100, 0.5);
+		player.func_70107_b(at, 100, at);
 		player.func_213317_d(new Vector3d(0, -0.5, 0));
 		player.func_70071_h_();
-		player.func_70107_b(0.5, 90, 0.5);
+		player.func_70107_b(at, 90, at);
 		player.field_70143_R = 10;
 		player.func_70071_h_();
-		player.func_70107_b(0.5, 70, 0.5);
+		player.func_70107_b(at, 70, at);
 		return player;
 	}
 
@@ -222,6 +229,18 @@ class ArmorSetsTest {
 		assertEquals(30, particles.count());
 		assertEquals(101, particles.y());
 		assertTrue(world.playedSounds.stream().anyMatch(sound -> sound.sound() == SoundEvents.field_187534_aX && sound.y() == 101));
+	}
+
+	@Test
+	void fallRescueFindsTheLedgeAtNegativeCoordinates() {
+		ServerWorld world = Game.overworld();
+		world.func_175656_a(new BlockPos(-3, 99, -3), SaltBlockBlock.block.func_176223_P());
+		ServerPlayerEntity player = fallingPlayer(world, 1000, EnderiteItem.boots, -2.5);
+		assertFalse(player.func_225503_b_(30, 1));
+		assertEquals(1, player.func_110143_aJ());
+		assertEquals(-2.5, player.func_226277_ct_());
+		assertEquals(100, player.func_226278_cu_());
+		assertEquals(-2.5, player.func_226281_cx_());
 	}
 
 	@Test

@@ -6,8 +6,8 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Element for the enderite ingot, a plain item in the tabenderitemod tab that the enderite tools and
- * armor are repaired with.
+ * Element for the enderite ingot, a plain item in the tabenderitemod tab that the enderite axe and the
+ * enderite_armor_* pieces are repaired with.
  */
 @EnderiteModElements.ModElement.Tag
 public class EnderiteIngotItem extends EnderiteModElements.ModElement {

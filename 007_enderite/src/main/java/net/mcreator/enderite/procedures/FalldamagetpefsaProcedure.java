@@ -77,8 +77,8 @@ public class FalldamagetpefsaProcedure {
 
                     // Teleport player to the start position of the fall
                     World world = player.field_70170_p;
-                    // Casting drops the fractional part of the recorded coordinates.
-                    BlockPos startPos = new BlockPos((int) startX, (int) startY, (int) startZ);
+                    // The block that holds the recorded position, also at negative coordinates.
+                    BlockPos startPos = new BlockPos(startX, startY, startZ);
                     BlockPos safePos = findSafePosition(world, startPos);
 
                     if (safePos != null) {
