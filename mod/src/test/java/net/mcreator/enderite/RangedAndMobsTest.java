@@ -43,6 +43,7 @@ import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -276,5 +277,26 @@ class RangedAndMobsTest {
 		}
 		assertSame(UnderworldGhastEntity.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("enderite:entitybulletunderworld_ghast")));
 		assertSprite(UnderworldGhastEntity.arrow);
+	}
+
+	@Test
+	void underworldGhastShootsItsProjectileAtTheTarget() {
+		ServerWorld world = Game.overworld();
+		UnderworldGhastEntity.CustomEntity ghast = (UnderworldGhastEntity.CustomEntity) UnderworldGhastEntity.entity.func_200721_a(world);
+		assertTrue(ghast.field_70714_bg.field_220892_d.stream().anyMatch(goal -> goal.func_220772_j() instanceof RangedAttackGoal));
+		world.func_217376_c(ghast);
+		LivingEntity target = (LivingEntity) UnderworldGhastEntity.entity.func_200721_a(world);
+		target.func_70107_b(3, 0, 0);
+		world.func_217376_c(target);
+		ghast.func_82196_d(target, 1);
+		List<UnderworldGhastEntity.ArrowCustomEntity> shots = spawned(world, UnderworldGhastEntity.ArrowCustomEntity.class);
+		assertEquals(1, shots.size());
+		UnderworldGhastEntity.ArrowCustomEntity shot = shots.get(0);
+		assertSame(UnderworldGhastEntity.arrow, shot.func_200600_R());
+		assertSame(ghast, shot.func_234616_v_());
+		assertTrue(shot.func_213322_ci().field_72450_a > 0);
+		shot.func_70071_h_();
+		assertTrue(target.func_110143_aJ() < 10);
+		assertEquals(10, ghast.func_110143_aJ());
 	}
 }

@@ -4,18 +4,22 @@ import net.mcreator.enderite.EnderiteModElements;
 import net.mcreator.enderite.entity.renderer.UnderworldGhastRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -64,7 +68,7 @@ public class UnderworldGhastEntity extends EnderiteModElements.ModElement {
 		}
 	}
 
-	public static class CustomEntity extends MonsterEntity {
+	public static class CustomEntity extends MonsterEntity implements IRangedAttackMob {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(UnderworldGhastEntity.entity, world);
 		}
@@ -83,9 +87,24 @@ public class UnderworldGhastEntity extends EnderiteModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+		}
+
+		/**
+		 * Shoots its projectile at the target, aimed like SoulBowItem's mob shot: at the target's
+		 * eye height minus 1.1, lifted 0.2 blocks per block of horizontal distance.
+		 */
+		@Override
+		public void func_82196_d(LivingEntity target, float flval) {
+			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
+			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
+			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
 		@Override
@@ -103,6 +122,10 @@ public class UnderworldGhastEntity extends EnderiteModElements.ModElement {
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
 		}
 
 		@Override
