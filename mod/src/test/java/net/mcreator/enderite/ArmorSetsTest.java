@@ -161,6 +161,32 @@ class ArmorSetsTest {
 	}
 
 	@Test
+	void aPartSetLeavesPotionEffectsAndCreativeFlightAlone() {
+		Map<IItemProvider, Effect[]> sets = new LinkedHashMap<>();
+		sets.put(DragonItem.body, new Effect[] {Effects.field_76424_c, Effects.field_76420_g, Effects.field_76439_r, Effects.field_76429_m, Effects.field_76426_n});
+		sets.put(TurtleItem.body, new Effect[] {Effects.field_206827_D, Effects.field_76421_d, Effects.field_76429_m, Effects.field_76439_r});
+		sets.put(NetheriteItem.body, new Effect[] {Effects.field_76426_n});
+		sets.put(SoulArmorItem.body, new Effect[] {Effects.field_76424_c});
+		sets.put(EnderiteItem.body, new Effect[] {Effects.field_76420_g, Effects.field_76424_c, Effects.field_76426_n});
+		sets.forEach((body, effects) -> {
+			ServerPlayerEntity player = Game.player(Game.overworld());
+			player.field_71075_bZ.field_75098_d = true;
+			player.field_71075_bZ.field_75101_c = true;
+			for (Effect effect : effects)
+				player.func_195064_c(new EffectInstance(effect, 3600, 0));
+			player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(body));
+			player.func_70071_h_();
+			for (Effect effect : effects)
+				assertNotNull(player.func_70660_b(effect), body + " " + effect.getRegistryName());
+			assertTrue(player.field_71075_bZ.field_75101_c, body.toString());
+		});
+		ServerPlayerEntity creative = wearing(Blocks.field_196716_eW, DragonItem.body, DragonItem.legs, DragonItem.boots);
+		creative.field_71075_bZ.field_75098_d = true;
+		takeOff(creative, EquipmentSlotType.HEAD);
+		assertTrue(creative.field_71075_bZ.field_75101_c);
+	}
+
+	@Test
 	void everyProcedureWarnsOnAMissingDependencyAndIgnoresANullOne() {
 		Map<String, Consumer<Map<String, Object>>> procedures = new LinkedHashMap<>();
 		procedures.put("EnderiteArmorFullSetBonus", EnderiteArmorFullSetBonusProcedure::executeProcedure);
@@ -241,6 +267,25 @@ class ArmorSetsTest {
 		assertEquals(-2.5, player.func_226277_ct_());
 		assertEquals(100, player.func_226278_cu_());
 		assertEquals(-2.5, player.func_226281_cx_());
+	}
+
+	@Test
+	void fallRescueUsesThePlayersOwnStartAndNoCaveAirGround() {
+		ServerWorld world = Game.overworld();
+		world.func_175656_a(new BlockPos(0, 99, 0), SaltBlockBlock.block.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 100, 0), SaltBlockBlock.block.func_176223_P());
+		ServerPlayerEntity player = fallingPlayer(world, 1000, EnderiteItem.boots);
+		fallingPlayer(world, 1000, EnderiteItem.boots, 20.5);
+		assertFalse(player.func_225503_b_(30, 1));
+		assertEquals(101, player.func_226278_cu_());
+		assertEquals(0.5, player.func_226277_ct_());
+
+		ServerWorld cave = Game.overworld();
+		cave.func_175656_a(new BlockPos(0, 99, 0), Blocks.field_201941_jj.func_176223_P());
+		cave.func_175656_a(new BlockPos(0, 102, 0), SaltBlockBlock.block.func_176223_P());
+		ServerPlayerEntity caver = fallingPlayer(cave, 1000, EnderiteItem.boots);
+		assertFalse(caver.func_225503_b_(30, 1));
+		assertEquals(103, caver.func_226278_cu_());
 	}
 
 	@Test

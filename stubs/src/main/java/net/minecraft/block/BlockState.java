@@ -29,7 +29,7 @@ public class BlockState {
 	}
 
 	public boolean func_196958_f() {
-		return block == Blocks.field_150350_a;
+		return block == Blocks.field_150350_a || block == Blocks.field_201941_jj;
 	}
 
 	public float func_185887_b(IBlockReader world, BlockPos pos) {

@@ -1,10 +1,11 @@
-// Stand-in of Minecraft 1.16.5 (stubs/, see README): an entity's world, position, motion, look, name and flags. Nothing
-// moves it but its own tick and the calls it is given.
+// Stand-in of Minecraft 1.16.5 (stubs/, see README): an entity's world, position, motion, look, name, flags and
+// Forge's persistent data. Nothing moves it but its own tick and the calls it is given.
 package net.minecraft.entity;
 
 import java.util.Random;
 
 import net.minecraft.command.CommandSource;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
@@ -27,6 +28,7 @@ public abstract class Entity {
 	private ITextComponent customName;
 	private boolean customNameVisible;
 	private int fire;
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -144,5 +146,9 @@ public abstract class Entity {
 
 	public int func_223314_ad() {
 		return fire;
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 }

@@ -52,7 +52,7 @@ public abstract class World implements IWorldReader {
 	}
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		if (state.func_196958_f())
+		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);

@@ -15,8 +15,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Grants or strips the full-set bonuses on each call, depending on the four armor slots. Effects,
- * max health and the player flag are rewritten every time.
+ * Grants the full-set bonuses on each call while the four armor slots hold the set, and strips them
+ * once when it no longer does. The entity's persistent data records that the set granted them.
  */
 @EnderiteModElements.ModElement.Tag
 public class DragonArmorFullSetProcedure extends EnderiteModElements.ModElement {
@@ -69,13 +69,15 @@ public class DragonArmorFullSetProcedure extends EnderiteModElements.ModElement 
                             ("attribute @p minecraft:generic.max_health base set 40"));
                 }
             }
-            // field_75101_c mirrors FullSet, so removing any piece clears it on the next call.
-            // func_71016_p() follows each write.
+            // field_75101_c mirrors FullSet, so removing any piece clears it on the next call,
+            // unless the player is in creative mode. func_71016_p() follows each write.
             if (entity instanceof PlayerEntity) {
                 ((PlayerEntity) entity).field_71075_bZ.field_75101_c = FullSet;
                 ((PlayerEntity) entity).func_71016_p();
             }
-        } else {
+            entity.getPersistentData().func_74757_a("enderiteDragonSet", (true));
+        } else if (entity.getPersistentData().func_74767_n("enderiteDragonSet")) {
+            entity.getPersistentData().func_74757_a("enderiteDragonSet", (false));
             FullSet = (false);
             {
                 Entity _ent = entity;
@@ -84,8 +86,8 @@ public class DragonArmorFullSetProcedure extends EnderiteModElements.ModElement 
                             ("attribute @p minecraft:generic.max_health base set 20"));
                 }
             }
-            // These effects are removed whatever granted them. NetheriteArmorTickEventProcedure
-            // and TurtleArmorFullSetProcedure share some of them.
+            // Runs only on the first call after the set was worn, so effects and flight from
+            // elsewhere are left alone otherwise.
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
             if (entity instanceof LivingEntity)
@@ -97,7 +99,7 @@ public class DragonArmorFullSetProcedure extends EnderiteModElements.ModElement 
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195063_d(Effects.field_76439_r);
             if (entity instanceof PlayerEntity) {
-                ((PlayerEntity) entity).field_71075_bZ.field_75101_c = FullSet;
+                ((PlayerEntity) entity).field_71075_bZ.field_75101_c = FullSet || ((PlayerEntity) entity).func_184812_l_();
                 ((PlayerEntity) entity).func_71016_p();
             }
         }

@@ -13,8 +13,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Keeps the field_76426_n effect on a living entity only while all four NetheriteItem pieces are
- * worn, and removes it otherwise.
+ * Keeps the field_76426_n effect on a living entity while all four NetheriteItem pieces are worn,
+ * and removes it once when they no longer are.
  */
 @EnderiteModElements.ModElement.Tag
 public class NetheriteArmorTickEventProcedure extends EnderiteModElements.ModElement {
@@ -46,9 +46,11 @@ public class NetheriteArmorTickEventProcedure extends EnderiteModElements.ModEle
             // call.
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 999999, (int) 1));
-        } else {
-            // Removes the effect even when it came from elsewhere, such as
-            // DragonArmorFullSetProcedure.
+            entity.getPersistentData().func_74757_a("enderiteNetheriteSet", (true));
+        } else if (entity.getPersistentData().func_74767_n("enderiteNetheriteSet")) {
+            // Only after the set gave the effect, so one from elsewhere, such as
+            // DragonArmorFullSetProcedure or a potion, stays otherwise.
+            entity.getPersistentData().func_74757_a("enderiteNetheriteSet", (false));
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195063_d(Effects.field_76426_n);
         }

@@ -13,8 +13,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Keeps Speed II on a living entity only while all four SoulArmorItem pieces are worn, and removes
- * it otherwise.
+ * Keeps Speed II on a living entity while all four SoulArmorItem pieces are worn, and removes it
+ * once when they no longer are.
  */
 @EnderiteModElements.ModElement.Tag
 public class SoulArmorFullSetProcedure extends EnderiteModElements.ModElement {
@@ -45,7 +45,9 @@ public class SoulArmorFullSetProcedure extends EnderiteModElements.ModElement {
             // call.
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 1));
-        } else {
+            entity.getPersistentData().func_74757_a("enderiteSoulSet", (true));
+        } else if (entity.getPersistentData().func_74767_n("enderiteSoulSet")) {
+            entity.getPersistentData().func_74757_a("enderiteSoulSet", (false));
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
         }

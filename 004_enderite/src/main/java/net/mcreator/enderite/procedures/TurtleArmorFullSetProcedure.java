@@ -15,7 +15,7 @@ import net.minecraft.potion.Effects;
 
 /**
  * Grants four effects while Items.field_203179_ao and the TurtleItem body, legs and boots are
- * worn, and removes them otherwise.
+ * worn, and removes them once when they no longer are.
  */
 @EnderiteModElements.ModElement.Tag
 public class TurtleArmorFullSetProcedure extends EnderiteModElements.ModElement {
@@ -55,10 +55,11 @@ public class TurtleArmorFullSetProcedure extends EnderiteModElements.ModElement 
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 3));
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 999999, (int) 0));
-        } else {
-            // Strips these effects whatever granted them. field_76429_m and field_76439_r are also
-            // granted by DragonArmorFullSetProcedure, so either else branch can remove what the
-            // other gave.
+            entity.getPersistentData().func_74757_a("enderiteTurtleSet", (true));
+        } else if (entity.getPersistentData().func_74767_n("enderiteTurtleSet")) {
+            // Only after the set gave these effects, so the same effects from potions or from
+            // DragonArmorFullSetProcedure stay otherwise.
+            entity.getPersistentData().func_74757_a("enderiteTurtleSet", (false));
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195063_d(Effects.field_206827_D);
             if (entity instanceof LivingEntity)

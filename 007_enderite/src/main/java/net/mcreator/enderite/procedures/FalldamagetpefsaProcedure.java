@@ -1,7 +1,6 @@
 package net.mcreator.enderite.procedures;
 
 import net.mcreator.enderite.item.EnderiteItem;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.ParticleTypes;
@@ -18,18 +17,15 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class FalldamagetpefsaProcedure {
     /**
-     * Shared by every player, so the last player to start a fall overwrites it. All three hold 0
-     * until a fall is recorded.
+     * Kept in each player's own persistent data, so players falling at the same time, or the client
+     * and server copies of one player, do not overwrite each other. All three read 0 until a fall is
+     * recorded.
      */
-    private static double startX;
-    private static double startY;
-    private static double startZ;
-
     public static void setFallStartPosition(PlayerEntity player) {
-        startX = player.func_226277_ct_();
-        startY = player.func_226278_cu_();
-        startZ = player.func_226281_cx_();
-        System.out.println("Recorded fall start position: " + startX + ", " + startY + ", " + startZ);
+        player.getPersistentData().func_74780_a("fallStartX", player.func_226277_ct_());
+        player.getPersistentData().func_74780_a("fallStartY", player.func_226278_cu_());
+        player.getPersistentData().func_74780_a("fallStartZ", player.func_226281_cx_());
+        System.out.println("Recorded fall start position: " + player.func_226277_ct_() + ", " + player.func_226278_cu_() + ", " + player.func_226281_cx_());
     }
 
     @SubscribeEvent
@@ -78,7 +74,8 @@ public class FalldamagetpefsaProcedure {
                     // Teleport player to the start position of the fall
                     World world = player.field_70170_p;
                     // The block that holds the recorded position, also at negative coordinates.
-                    BlockPos startPos = new BlockPos(startX, startY, startZ);
+                    BlockPos startPos = new BlockPos(player.getPersistentData().func_74769_h("fallStartX"), player.getPersistentData().func_74769_h("fallStartY"),
+                            player.getPersistentData().func_74769_h("fallStartZ"));
                     BlockPos safePos = findSafePosition(world, startPos);
 
                     if (safePos != null) {
@@ -119,14 +116,13 @@ public class FalldamagetpefsaProcedure {
     // Method to find safe position for teleportation
     private static BlockPos findSafePosition(World world, BlockPos startPos) {
         // Checks 11 heights, from the start block up to 10 above it. The first with two air blocks
-        // over a non-air block wins, otherwise null.
+        // over a non-air block wins, otherwise null. Cave air counts as air throughout.
         for (int yOffset = 0; yOffset <= 10; yOffset++) {
             BlockPos testPos = startPos.func_177981_b(yOffset); // Move up until safe position
             if (world.func_180495_p(testPos).func_196958_f() && world.func_180495_p(testPos.func_177984_a()).func_196958_f()) {
                 // Ensure there is a non-air block below the player
                 BlockPos groundPos = testPos.func_177977_b();
-                // Only plain air counts as missing ground here.
-                if (world.func_180495_p(groundPos).func_177230_c() != Blocks.field_150350_a) { // Check for non-air block
+                if (!world.func_180495_p(groundPos).func_196958_f()) { // Check for non-air block
                     return testPos;
                 }
             }
