@@ -1,6 +1,7 @@
 package net.mcreator.enderite.init;
 
 import net.mcreator.enderite.client.gui.EnderGuilderGUIScreen;
+import net.mcreator.enderite.client.gui.GemstoneBenchGUIScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,6 +17,7 @@ public class EnderiteModScreens {
         // Links the menu type to its screen, so opening that menu on the client builds this
         // screen.
         event.register(EnderiteModMenus.ENDER_GUILDER_GUI.get(), EnderGuilderGUIScreen::new);
+        event.register(EnderiteModMenus.GEMSTONE_BENCH_GUI.get(), GemstoneBenchGUIScreen::new);
     }
 
     public interface ScreenAccessor {

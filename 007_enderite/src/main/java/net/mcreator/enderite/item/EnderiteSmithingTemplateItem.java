@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class EnderiteSmithingTemplateItem extends Item {
-    public EnderiteSmithingTemplateItem() {
-        // EPIC rarity colours the item name; other properties keep vanilla defaults.
-        super(new Properties().rarity(Rarity.EPIC));
+    public EnderiteSmithingTemplateItem(Item.Properties properties) {
+        // EPIC rarity colours the item name; the registry's properties carry the item id.
+        super(properties.rarity(Rarity.EPIC));
     }
 }

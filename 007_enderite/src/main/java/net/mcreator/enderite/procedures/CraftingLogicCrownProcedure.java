@@ -80,7 +80,7 @@ public class CraftingLogicCrownProcedure {
 							? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)
 							.applyComponents((entity instanceof Player _plrSlotSet11 && _plrSlotSet11.containerMenu instanceof EnderiteModMenus.MenuAccessor _menu
 									? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY)
-									.getComponents());
+									.getComponentsPatch());
 				}
 				// Slot 0 holds one item, so at most one of these two branches runs on a given
 				// tick.
@@ -88,8 +88,8 @@ public class CraftingLogicCrownProcedure {
 						? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY)
 						.getItem() == EnderiteModItems.ROYAL_SWORD.get()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof EnderiteModMenus.MenuAccessor _menu) {
-						// The item in slot 0 passes its data components on to the gemmed sword, as
-						// it does for the crown above.
+						// The item in slot 0 passes the data components it changed on to the gemmed
+						// sword, as it does for the crown above; the sword's own defaults stay.
 						ItemStack _setstack = new ItemStack(EnderiteModItems.ROYAL_SWORDWITH_GEMSTONE.get()).copy();
 						_setstack.setCount(1);
 						(_menu.getSlots().get(1)).set(_setstack);
@@ -99,7 +99,7 @@ public class CraftingLogicCrownProcedure {
 							? _menu.getSlots().get((int) (1)).getItem() : ItemStack.EMPTY)
 							.applyComponents((entity instanceof Player _plrSlotSet14 && _plrSlotSet14.containerMenu instanceof EnderiteModMenus.MenuAccessor _menu
 									? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY)
-									.getComponents());
+									.getComponentsPatch());
 				}
 			} else {
 				// With no recipe matching, one item is taken from the output slot on each tick

@@ -62,6 +62,8 @@ public class EnderGuilderGUIWhileThisGUIIsOpenTickProcedure {
 					_menu.getSlots().get(9).remove(1);
 				if (_plr.containerMenu instanceof EnderiteModMenus.MenuAccessor _menu)
 					_menu.getSlots().get(18).remove(1);
+				if (_plr.containerMenu instanceof EnderiteModMenus.MenuAccessor _menu)
+					_menu.getSlots().get(20).remove(1);
 				{
 					// set replaces whatever the output slot holds rather than adding to it, so an
 					// item already there is overwritten, not stacked; the count is forced to 1.
@@ -122,7 +124,7 @@ public class EnderGuilderGUIWhileThisGUIIsOpenTickProcedure {
 					ItemStack _setstack = new ItemStack(EnderiteModItems.PLATED_ENDERITE_SHIELD.get()).copy();
 					_setstack.setCount(1);
 					if (_plr.containerMenu instanceof EnderiteModMenus.MenuAccessor _menu)
-						_menu.getSlots().get(17).set(_setstack);
+						_menu.getSlots().get(21).set(_setstack);
 				}
 				// Sends the changed slots to the watching client so the screen shows the consumed
 				// inputs and the new outputs.

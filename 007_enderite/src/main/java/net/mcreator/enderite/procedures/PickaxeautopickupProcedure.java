@@ -24,7 +24,9 @@ public class PickaxeautopickupProcedure {
         state.m_60734_();
 
         // Get drops with fortune applied if the player's held item has fortune enchantment
-        List<ItemStack> drops = Block.m_49874_(state, serverLevel, pos, null, player, player.m_21205_());
+        // The block entity goes with it, so drops that copy its data, such as a filled shulker
+        // box, keep their contents.
+        List<ItemStack> drops = Block.m_49874_(state, serverLevel, pos, serverLevel.m_7702_(pos), player, player.m_21205_());
 
         // Try to add each drop to the player's inventory
         for (ItemStack drop : drops) {
