@@ -177,8 +177,8 @@ class ArmorSetsTest {
 			player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(body));
 			player.func_70071_h_();
 			for (Effect effect : effects)
-				assertNotNull(player.func_70660_b(effect), body + " " + effect.getRegistryName());
-			assertTrue(player.field_71075_bZ.field_75101_c, body.toString());
+				assertNotNull(player.func_70660_b(effect), body.func_199767_j().getRegistryName() + " " + effect.getRegistryName());
+			assertTrue(player.field_71075_bZ.field_75101_c, body.func_199767_j().getRegistryName().toString());
 		});
 		ServerPlayerEntity creative = wearing(Blocks.field_196716_eW, DragonItem.body, DragonItem.legs, DragonItem.boots);
 		creative.field_71075_bZ.field_75098_d = true;
