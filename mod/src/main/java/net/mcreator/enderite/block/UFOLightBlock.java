@@ -51,7 +51,7 @@ public class UFOLightBlock extends EnderiteModElements.ModElement {
 				return dropsOriginal;
 			// This fallback applies only to an empty loot result. It drops two
 			// UFOLightCrystalItem.block items, never the UFO light itself.
-			return Collections.singletonList(new ItemStack(UFOLightCrystalItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(UFOLightCrystalItem.block, 2));
 		}
 	}
 }

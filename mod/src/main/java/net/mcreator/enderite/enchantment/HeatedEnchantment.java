@@ -54,25 +54,25 @@ public class HeatedEnchantment extends EnderiteModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only the items listed below qualify at the enchanting table. Each new ItemStack is
 			// built only to read its item back for an identity comparison.
-			if (stack.func_77973_b() == new ItemStack(NetheritePickaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(NetheritePickaxeItem.block, 1).func_77973_b())
 				return true;
-			else if (stack.func_77973_b() == new ItemStack(MinerPickaxeItem.block, (int) (1)).func_77973_b())
+			else if (stack.func_77973_b() == new ItemStack(MinerPickaxeItem.block, 1).func_77973_b())
 				return true;
-			else if (stack.func_77973_b() == new ItemStack(EnderitePickaxeItem.block, (int) (1)).func_77973_b())
+			else if (stack.func_77973_b() == new ItemStack(EnderitePickaxeItem.block, 1).func_77973_b())
 				return true;
-			else if (stack.func_77973_b() == new ItemStack(EnderiteShovelItem.block, (int) (1)).func_77973_b())
+			else if (stack.func_77973_b() == new ItemStack(EnderiteShovelItem.block, 1).func_77973_b())
 				return true;
-			else if (stack.func_77973_b() == new ItemStack(MinerShovelItem.block, (int) (1)).func_77973_b())
+			else if (stack.func_77973_b() == new ItemStack(MinerShovelItem.block, 1).func_77973_b())
 				return true;
-			else if (stack.func_77973_b() == new ItemStack(NetheriteShovelItem.block, (int) (1)).func_77973_b())
+			else if (stack.func_77973_b() == new ItemStack(NetheriteShovelItem.block, 1).func_77973_b())
 				return true;
-			else if (stack.func_77973_b() == new ItemStack(EnderiteAxeItem.block, (int) (1)).func_77973_b())
+			else if (stack.func_77973_b() == new ItemStack(EnderiteAxeItem.block, 1).func_77973_b())
 				return true;
-			else if (stack.func_77973_b() == new ItemStack(NetheriteAxeItem.block, (int) (1)).func_77973_b())
+			else if (stack.func_77973_b() == new ItemStack(NetheriteAxeItem.block, 1).func_77973_b())
 				return true;
-			else if (stack.func_77973_b() == new ItemStack(MinerMultiToolItem.block, (int) (1)).func_77973_b())
+			else if (stack.func_77973_b() == new ItemStack(MinerMultiToolItem.block, 1).func_77973_b())
 				return true;
-			else if (stack.func_77973_b() == new ItemStack(MinerShovelItem.block, (int) (1)).func_77973_b())
+			else if (stack.func_77973_b() == new ItemStack(MinerShovelItem.block, 1).func_77973_b())
 				return true;
 			// Any other item, including other DIGGER tools, is refused at the table.
 			return false;

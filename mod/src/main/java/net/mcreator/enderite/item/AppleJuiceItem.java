@@ -49,7 +49,7 @@ public class AppleJuiceItem extends EnderiteModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The empty bottle is created before the stack is consumed, so it is ready for both
 			// branches.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			// Consumes one juice and applies the food.
 			super.func_77654_b(itemstack, world, entity);
 			// If that was the last juice, the bottle replaces it in hand.

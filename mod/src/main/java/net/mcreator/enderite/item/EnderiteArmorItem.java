@@ -58,7 +58,7 @@ public class EnderiteArmorItem extends EnderiteModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads the ingot holder field each time it is called, so it depends on the ingot
 				// being registered first.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 
 			// Removed outside the client, so server-side code must not call it.

@@ -91,7 +91,7 @@ public class SpaceGunItem extends EnderiteModElements.ModElement {
                 double posx = entity.func_226277_ct_();
                 double posy = entity.func_226278_cu_();
                 double posz = entity.func_226281_cx_();
-                ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(LaserItem.block, (int) (1)).func_77973_b());
+                ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(LaserItem.block, 1).func_77973_b());
                 // Identity check: only the shared empty constant counts as "no ammo found", and
                 // only then is the main inventory scanned.
                 if (stack == ItemStack.field_190927_a) {
@@ -99,7 +99,7 @@ public class SpaceGunItem extends EnderiteModElements.ModElement {
                         ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
                         // Slots may hold null, so check before comparing. The first slot whose
                         // item matches the LaserItem item is used.
-                        if (teststack != null && teststack.func_77973_b() == new ItemStack(LaserItem.block, (int) (1)).func_77973_b()) {
+                        if (teststack != null && teststack.func_77973_b() == new ItemStack(LaserItem.block, 1).func_77973_b()) {
                             stack = teststack;
                             break;
                         }
@@ -110,7 +110,7 @@ public class SpaceGunItem extends EnderiteModElements.ModElement {
                 // case.
                 if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
                     // Power 2 gives launch speed 4 and sound pitch 1.67 to 2.0 in shoot().
-                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 2, (int) 1);
+                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 2, 1);
                     // Every shot costs the gun one point, whether or not ammo is used.
                     itemstack.func_222118_a(1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
                     if (entity.field_71075_bZ.field_75098_d)
@@ -120,7 +120,7 @@ public class SpaceGunItem extends EnderiteModElements.ModElement {
                         // when func_96631_a returns true, and then its counter resets to 0.
                         // Otherwise one item is used per shot. An emptied stack is removed from
                         // the inventory in both branches.
-                        if (new ItemStack(LaserItem.block, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(LaserItem.block, 1).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -178,12 +178,12 @@ public class SpaceGunItem extends EnderiteModElements.ModElement {
         @OnlyIn(Dist.CLIENT)
         @Override
         public ItemStack func_184543_l() {
-            return new ItemStack(LaserItem.block, (int) (1));
+            return new ItemStack(LaserItem.block, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(LaserItem.block, (int) (1));
+            return new ItemStack(LaserItem.block, 1);
         }
 
         @Override

@@ -23,7 +23,7 @@ public class EnderiteModThingsItemGroup extends EnderiteModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Enderite_Item.block, (int) (1));
+				return new ItemStack(Enderite_Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

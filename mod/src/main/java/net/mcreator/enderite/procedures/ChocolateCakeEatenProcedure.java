@@ -27,6 +27,6 @@ public class ChocolateCakeEatenProcedure extends EnderiteModElements.ModElement 
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(SugarRushPotionEffect.potion, (int) 600, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(SugarRushPotionEffect.potion, 600, 0));
     }
 }

@@ -39,26 +39,26 @@ public class DragonArmorFullSetProcedure extends EnderiteModElements.ModElement 
         // boots. Only items are compared, so count and other stack data do not matter. A
         // non-living entity is compared using field_190927_a instead of a slot.
         FullSet = (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(Blocks.field_196716_eW, (int) (1)).func_77973_b())
+                .func_77973_b() == new ItemStack(Blocks.field_196716_eW, 1).func_77973_b())
                 && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DragonItem.body, (int) (1)).func_77973_b())
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DragonItem.body, 1).func_77973_b())
                 && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DragonItem.legs, (int) (1)).func_77973_b())
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DragonItem.legs, 1).func_77973_b())
                 && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DragonItem.boots, (int) (1)).func_77973_b()));
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DragonItem.boots, 1).func_77973_b()));
         if (FullSet) {
             // 999999 ticks is about 13.9 hours at 20 ticks per second, and it is reapplied on
             // every matching call. Amplifier 1 shows as level II and 0 as level I.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 1));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999999, 1));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 999999, (int) 1));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999, 1));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 999999, (int) 0));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 999999, 0));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 1));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 1));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 999999, (int) 0));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 999999, 0));
             {
                 Entity _ent = entity;
                 // Runs only when field_72995_K is false and func_73046_m() is non-null; otherwise

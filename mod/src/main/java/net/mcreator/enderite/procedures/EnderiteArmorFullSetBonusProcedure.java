@@ -29,13 +29,13 @@ public class EnderiteArmorFullSetBonusProcedure extends EnderiteModElements.ModE
         // Armor indexes 3, 2, 1 and 0 are checked against helmet, body, legs and boots. Entities
         // that are not living get the empty stack for every slot.
         if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(EnderiteItem.helmet, (int) (1)).func_77973_b()
+                .func_77973_b() == new ItemStack(EnderiteItem.helmet, 1).func_77973_b()
                 && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-                        : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderiteItem.body, (int) (1)).func_77973_b()
+                        : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderiteItem.body, 1).func_77973_b()
                 && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-                        : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderiteItem.legs, (int) (1)).func_77973_b()
+                        : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderiteItem.legs, 1).func_77973_b()
                 && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-                        : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderiteItem.boots, (int) (1)).func_77973_b()) {
+                        : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnderiteItem.boots, 1).func_77973_b()) {
             // Duration 999999 ticks. Amplifiers are 1, 1 and 0.
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999, 1));

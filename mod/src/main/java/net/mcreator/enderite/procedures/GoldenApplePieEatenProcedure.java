@@ -28,8 +28,8 @@ public class GoldenApplePieEatenProcedure extends EnderiteModElements.ModElement
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 1));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 2400, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 2400, 0));
     }
 }

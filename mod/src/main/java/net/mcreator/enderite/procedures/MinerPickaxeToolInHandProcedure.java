@@ -48,6 +48,6 @@ public class MinerPickaxeToolInHandProcedure extends EnderiteModElements.ModElem
         double z = (double) dependencies.get("z");
         // Particles are sent from the server, which shows them to the players nearby.
         if (world instanceof ServerWorld)
-            ((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, (int) 1, 0, 0, 0, 0);
+            ((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 1, 0, 0, 0, 0);
     }
 }

@@ -34,18 +34,18 @@ public class NetheriteArmorTickEventProcedure extends EnderiteModElements.ModEle
         // Only items are compared, so damage, count and other stack data do not matter. Slot
         // indices 3 to 0 pair with helmet, body, legs and boots.
         if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(NetheriteItem.helmet, (int) (1)).func_77973_b())
+                .func_77973_b() == new ItemStack(NetheriteItem.helmet, 1).func_77973_b())
                 && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetheriteItem.body, (int) (1)).func_77973_b()))
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetheriteItem.body, 1).func_77973_b()))
                 && (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetheriteItem.legs, (int) (1)).func_77973_b())
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetheriteItem.legs, 1).func_77973_b())
                 && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetheriteItem.boots, (int) (1)).func_77973_b()))
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetheriteItem.boots, 1).func_77973_b()))
         )) {
             // Amplifier 1 is level II. The 999999-tick duration is refreshed on every matching
             // call.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 999999, (int) 1));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 999999, 1));
             entity.getPersistentData().func_74757_a("enderiteNetheriteSet", (true));
         } else if (entity.getPersistentData().func_74767_n("enderiteNetheriteSet")) {
             // Only after the set gave the effect, so one from elsewhere, such as

@@ -30,9 +30,9 @@ public class PlateFullSetProcedure extends EnderiteModElements.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // Only slot indices 3 and 2 are checked, so legs and boots can hold anything.
         if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(PlateItem.helmet, (int) (1)).func_77973_b())
+                .func_77973_b() == new ItemStack(PlateItem.helmet, 1).func_77973_b())
                 && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PlateItem.body, (int) (1)).func_77973_b()))
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PlateItem.body, 1).func_77973_b()))
         ) {
             {
                 Entity _ent = entity;

@@ -33,18 +33,18 @@ public class SoulArmorFullSetProcedure extends EnderiteModElements.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // Slot indices 3 to 0 pair with helmet, body, legs and boots. Only items are compared.
         if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(SoulArmorItem.helmet, (int) (1)).func_77973_b())
+                .func_77973_b() == new ItemStack(SoulArmorItem.helmet, 1).func_77973_b())
                 && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulArmorItem.body, (int) (1)).func_77973_b()))
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulArmorItem.body, 1).func_77973_b()))
                 && (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulArmorItem.legs, (int) (1)).func_77973_b())
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulArmorItem.legs, 1).func_77973_b())
                 && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulArmorItem.boots, (int) (1)).func_77973_b()))
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulArmorItem.boots, 1).func_77973_b()))
         )) {
             // Amplifier 1 is level II. The 999999-tick duration is refreshed on every matching
             // call.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 1));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999999, 1));
             entity.getPersistentData().func_74757_a("enderiteSoulSet", (true));
         } else if (entity.getPersistentData().func_74767_n("enderiteSoulSet")) {
             entity.getPersistentData().func_74757_a("enderiteSoulSet", (false));

@@ -36,25 +36,25 @@ public class TurtleArmorFullSetProcedure extends EnderiteModElements.ModElement 
         // Slot index 3 must hold Items.field_203179_ao, not a TurtleItem piece. Only items are
         // compared, not count or other stack data.
         if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-                .func_77973_b() == new ItemStack(Items.field_203179_ao, (int) (1)).func_77973_b())
+                .func_77973_b() == new ItemStack(Items.field_203179_ao, 1).func_77973_b())
                 && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TurtleItem.body, (int) (1)).func_77973_b()))
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TurtleItem.body, 1).func_77973_b()))
                 && (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TurtleItem.legs, (int) (1)).func_77973_b())
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TurtleItem.legs, 1).func_77973_b())
                 && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TurtleItem.boots, (int) (1)).func_77973_b()))
+                : ItemStack.field_190927_a).func_77973_b() == new ItemStack(TurtleItem.boots, 1).func_77973_b()))
         )) {
             // Each effect lasts 999999 ticks, about 13.9 hours, and is reapplied on every matching
             // call.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 999999, (int) 1));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 999999, 1));
             // Amplifier 5 is level VI, the 3 below is level IV and 0 is level I.
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 999999, (int) 5));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 999999, 5));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 3));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 3));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 999999, (int) 0));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 999999, 0));
             entity.getPersistentData().func_74757_a("enderiteTurtleSet", (true));
         } else if (entity.getPersistentData().func_74767_n("enderiteTurtleSet")) {
             // Only after the set gave these effects, so the same effects from potions or from

@@ -29,7 +29,7 @@ public class EnderiteHelmetTickEventProcedure {
 				|| (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6166) : class_1799.field_8037)
 				.method_7909() == EnderiteModItems.ENDERITE_ARMOR_BOOTS) {
 			// The damage type is looked up by key on every call, and the amount is always 42069.
-			entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_5321.method_29179(class_7924.field_42534, class_2960.method_60654("enderite:radioactivity")))), (float) 42069);
+			entity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_5321.method_29179(class_7924.field_42534, class_2960.method_60654("enderite:radioactivity")))), 42069f);
 		}
 	}
 }

@@ -13,11 +13,11 @@ import net.minecraft.world.item.ToolMaterial;
  */
 public class BronzePickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660,
-			(float) 9, (float) 0, 28,
+			9f, 0f, 28,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("enderite:bronze_pickaxe_repair_items")));
 
 	public BronzePickaxeItem(Item.Properties properties) {
 		// Damage is 1 + 7 = 8, and attack speed is 6.
-		super(properties.pickaxe(TOOL_MATERIAL, 7, (float) 2));
+		super(properties.pickaxe(TOOL_MATERIAL, 7, 2f));
 	}
 }

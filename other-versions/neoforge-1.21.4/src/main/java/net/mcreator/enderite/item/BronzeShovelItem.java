@@ -13,11 +13,11 @@ public class BronzeShovelItem extends ShovelItem {
 	 * Each bronze tool has its own repair tag, so every tag has to be filled separately.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660,
-			(float) 9, (float) 0, 28,
+			9f, 0f, 28,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("enderite:bronze_shovel_repair_items")));
 
 	public BronzeShovelItem(Item.Properties properties) {
 		// Damage is 1 + 7 = 8, and speed is 4 + 2 = 6.
-		super(TOOL_MATERIAL, 7, (float) 2, properties);
+		super(TOOL_MATERIAL, 7, 2f, properties);
 	}
 }

@@ -9,11 +9,11 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class BronzeSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660,
-			(float) 9, (float) 0, 28,
+			9f, 0f, 28,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("enderite:bronze_sword_repair_items")));
 
 	public BronzeSwordItem(Item.Properties properties) {
 		// properties.sword supplies the sword setup. Damage is 1 + 7 = 8, and speed is 6.
-		super(properties.sword(TOOL_MATERIAL, 7, (float) 2));
+		super(properties.sword(TOOL_MATERIAL, 7, 2f));
 	}
 }

@@ -14,11 +14,11 @@ public class DeepslateusAxeItem extends AxeItem {
 	 * ruby tools.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250,
-			(float) 6, (float) 0, 14,
+			6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("enderite:deepslateus_axe_repair_items")));
 
 	public DeepslateusAxeItem(Item.Properties properties) {
 		// Damage is 1 + 3 = 4. Speed is 4 − 1 = 3, slower than a bare hand.
-		super(TOOL_MATERIAL, 3, (float) -1, properties);
+		super(TOOL_MATERIAL, 3, -1f, properties);
 	}
 }

@@ -14,11 +14,11 @@ public class DeepslateusHoeItem extends HoeItem {
 	 * tools.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250,
-			(float) 6, (float) 0, 14,
+			6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("enderite:deepslateus_hoe_repair_items")));
 
 	public DeepslateusHoeItem(Item.Properties properties) {
 		// Uses the same damage 4 and speed 3 as the deepslateus axe.
-		super(TOOL_MATERIAL, 3, (float) -1, properties);
+		super(TOOL_MATERIAL, 3, -1f, properties);
 	}
 }

@@ -12,11 +12,11 @@ import net.minecraft.world.item.ToolMaterial;
  */
 public class DeepslateusPickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250,
-			(float) 6, (float) 0, 14,
+			6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("enderite:deepslateus_pickaxe_repair_items")));
 
 	public DeepslateusPickaxeItem(Item.Properties properties) {
 		// Damage is 1 + 3 = 4, and speed is 4 − 1 = 3.
-		super(properties.pickaxe(TOOL_MATERIAL, 3, (float) -1));
+		super(properties.pickaxe(TOOL_MATERIAL, 3, -1f));
 	}
 }

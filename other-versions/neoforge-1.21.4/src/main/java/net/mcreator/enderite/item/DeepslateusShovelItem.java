@@ -13,11 +13,11 @@ public class DeepslateusShovelItem extends ShovelItem {
 	 * Iron tier. Blocks tagged incorrect-for-iron give no drops, and it lasts 250 uses.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250,
-			(float) 6, (float) 0, 14,
+			6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("enderite:deepslateus_shovel_repair_items")));
 
 	public DeepslateusShovelItem(Item.Properties properties) {
 		// Damage is 1 + 3 = 4, and speed is 3.
-		super(TOOL_MATERIAL, 3, (float) -1, properties);
+		super(TOOL_MATERIAL, 3, -1f, properties);
 	}
 }

@@ -9,11 +9,11 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class EnderiteSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250,
-			(float) 6, (float) 0, 14,
+			6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("enderite:enderite_sword_repair_items")));
 
 	public EnderiteSwordItem(Item.Properties properties) {
 		// properties.sword applies the sword setup. Damage is 1 + 3 = 4, and speed is 3.
-		super(properties.sword(TOOL_MATERIAL, 3, (float) -1));
+		super(properties.sword(TOOL_MATERIAL, 3, -1f));
 	}
 }

@@ -13,11 +13,11 @@ public class RubyHoeItem extends HoeItem {
 	 * Lasts 250 uses and has its own ruby hoe repair tag, separate from the ruby axe tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250,
-			(float) 6, (float) 0, 14,
+			6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("enderite:ruby_hoe_repair_items")));
 
 	public RubyHoeItem(Item.Properties properties) {
 		// Damage is 1 + 3 = 4, and speed is 4 − 1 = 3.
-		super(TOOL_MATERIAL, 3, (float) -1, properties);
+		super(TOOL_MATERIAL, 3, -1f, properties);
 	}
 }

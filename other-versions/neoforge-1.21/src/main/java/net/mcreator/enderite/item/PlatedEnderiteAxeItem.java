@@ -21,7 +21,7 @@ public class PlatedEnderiteAxeItem extends AxeItem {
      * enchantability 100, with no attack bonus. Blocks in the netherite-incorrect tag drop
      * nothing.
      */
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, (float) 100, 0f, 100,
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 100f, 0f, 100,
             TagKey.create(Registries.ITEM, ResourceLocation.parse("enderite:plated_enderite_axe_repair_items")));
 
     public PlatedEnderiteAxeItem(Item.Properties properties) {

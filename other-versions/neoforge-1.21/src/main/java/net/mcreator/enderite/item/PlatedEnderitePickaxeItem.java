@@ -20,7 +20,7 @@ public class PlatedEnderitePickaxeItem extends Item {
      * enchantability 100, with no attack bonus. Blocks in the netherite-incorrect tag drop
      * nothing.
      */
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, (float) 100, 0f, 100,
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 100f, 0f, 100,
             TagKey.create(Registries.ITEM, ResourceLocation.parse("enderite:plated_enderite_pickaxe_repair_items")));
 
     public PlatedEnderitePickaxeItem(Item.Properties properties) {

@@ -16,9 +16,9 @@ public class DisplayAufforderungProcedure {
 		// Returns true when slot 0 holds neither a royal sword nor a crown. This also covers an
 		// empty slot and a menu without accessible slots.
 		if ((((entity instanceof Player _plrSlotSet0 && _plrSlotSet0.containerMenu instanceof EnderiteModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem()) != EnderiteModItems.ROYAL_SWORD.get()
+				? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem()) != EnderiteModItems.ROYAL_SWORD.get()
 				&& (entity instanceof Player _plrSlotSet1 && _plrSlotSet1.containerMenu instanceof EnderiteModMenus.MenuAccessor _menu
-						? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY)
+						? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() != EnderiteModItems.CROWN_HELMET.get())) {
 			return true;
 		}

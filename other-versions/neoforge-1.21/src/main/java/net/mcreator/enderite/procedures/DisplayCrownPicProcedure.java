@@ -15,7 +15,7 @@ public class DisplayCrownPicProcedure {
 		if (entity == null)
 			return false;
 		if ((entity instanceof Player _plrSlotSet0 && _plrSlotSet0.containerMenu instanceof EnderiteModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY)
+				? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == EnderiteModItems.CROWN_HELMET.get()) {
 			return true;
 		}

@@ -15,7 +15,7 @@ public class DisplaySwordPicProcedure {
 		if (entity == null)
 			return false;
 		if ((entity instanceof Player _plrSlotSet0 && _plrSlotSet0.containerMenu instanceof EnderiteModMenus.MenuAccessor _menu
-				? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY)
+				? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == EnderiteModItems.ROYAL_SWORD.get()) {
 			return true;
 		}

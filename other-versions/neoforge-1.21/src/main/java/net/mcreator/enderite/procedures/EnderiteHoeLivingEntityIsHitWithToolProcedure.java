@@ -13,6 +13,6 @@ public class EnderiteHoeLivingEntityIsHitWithToolProcedure {
 		// Damage is applied only on a server level; client-side calls do nothing. Deals 14 points
 		// of generic-kill damage.
 		if (entity.level() instanceof ServerLevel _serverLevel)
-			entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC_KILL)), (float) 14);
+			entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC_KILL)), 14f);
 	}
 }
