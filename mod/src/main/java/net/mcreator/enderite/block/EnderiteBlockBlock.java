@@ -83,9 +83,7 @@ public class EnderiteBlockBlock extends EnderiteModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Facing is taken from the placement context, so each placed block can point a
 			// different way.
-			Direction facing = context.func_196000_l();
-			BlockState blockstate = this.func_176223_P().func_206870_a(FACING, facing);
-			return blockstate;
+			return this.func_176223_P().func_206870_a(FACING, context.func_196000_l());
 		}
 
 		@Override

@@ -83,9 +83,7 @@ public class NetheriteBlockBlock extends EnderiteModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Direction comes from the use context at placement time, so facing varies per placed
 			// block.
-			Direction facing = context.func_196000_l();
-			BlockState blockstate = this.func_176223_P().func_206870_a(FACING, facing);
-			return blockstate;
+			return this.func_176223_P().func_206870_a(FACING, context.func_196000_l());
 		}
 
 		@Override

@@ -126,12 +126,12 @@ public class SteveeeEntity extends EnderiteModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Sound is looked up by id on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enderite:steveoof"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enderite:steveoof"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enderite:oooof"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enderite:oooof"));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class DragonItem extends EnderiteModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This key has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
 			}
 
 			public Ingredient func_200898_c() {

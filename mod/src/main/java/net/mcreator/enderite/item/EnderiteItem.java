@@ -63,7 +63,7 @@ public class EnderiteItem extends EnderiteModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This key has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot"));
 			}
 
 			public Ingredient func_200898_c() {

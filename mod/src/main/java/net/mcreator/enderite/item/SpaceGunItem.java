@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -222,7 +221,7 @@ public class SpaceGunItem extends EnderiteModElements.ModElement {
         double z = entity.func_226281_cx_();
         // Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For power 2 that is 0.67 to
         // 1.0, plus 1, so 1.67 to 2.0.
-        world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enderite:lasershoot")), SoundCategory.PLAYERS,
+        world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enderite:lasershoot")), SoundCategory.PLAYERS,
                 1F, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
         return entityarrow;
     }
@@ -248,7 +247,7 @@ public class SpaceGunItem extends EnderiteModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enderite:lasershoot")),
+        entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enderite:lasershoot")),
                 SoundCategory.PLAYERS, 1F, 1f / (new Random().nextFloat() * 0.5f + 1f));
         return entityarrow;
     }

@@ -34,11 +34,10 @@ public class DragonArmorFullSetProcedure extends EnderiteModElements.ModElement 
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        boolean FullSet = (false);
         // Slot indices 3 to 0 are matched against the block item and the DragonItem body, legs and
         // boots. Only items are compared, so count and other stack data do not matter. A
         // non-living entity is compared using field_190927_a instead of a slot.
-        FullSet = (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
+        boolean FullSet = (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
                 .func_77973_b() == new ItemStack(Blocks.field_196716_eW, 1).func_77973_b())
                 && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
                 : ItemStack.field_190927_a).func_77973_b() == new ItemStack(DragonItem.body, 1).func_77973_b())
@@ -59,15 +58,12 @@ public class DragonArmorFullSetProcedure extends EnderiteModElements.ModElement 
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 1));
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 999999, 0));
-            {
-                Entity _ent = entity;
-                // Runs only when field_72995_K is false and func_73046_m() is non-null; otherwise
-                // max health stays as it was.
-                if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                    // 40 is twice the 20 written back in the else branch.
-                    _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-                            ("attribute @p minecraft:generic.max_health base set 40"));
-                }
+            // Runs only when field_72995_K is false and func_73046_m() is non-null; otherwise
+            // max health stays as it was.
+            if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+                // 40 is twice the 20 written back in the else branch.
+                entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+                        "attribute @p minecraft:generic.max_health base set 40");
             }
             // field_75101_c mirrors FullSet, so removing any piece clears it on the next call,
             // unless the player is in creative mode. func_71016_p() follows each write.
@@ -75,16 +71,12 @@ public class DragonArmorFullSetProcedure extends EnderiteModElements.ModElement 
                 ((PlayerEntity) entity).field_71075_bZ.field_75101_c = FullSet;
                 ((PlayerEntity) entity).func_71016_p();
             }
-            entity.getPersistentData().func_74757_a("enderiteDragonSet", (true));
+            entity.getPersistentData().func_74757_a("enderiteDragonSet", true);
         } else if (entity.getPersistentData().func_74767_n("enderiteDragonSet")) {
-            entity.getPersistentData().func_74757_a("enderiteDragonSet", (false));
-            FullSet = (false);
-            {
-                Entity _ent = entity;
-                if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                    _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-                            ("attribute @p minecraft:generic.max_health base set 20"));
-                }
+            entity.getPersistentData().func_74757_a("enderiteDragonSet", false);
+            if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+                entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+                        "attribute @p minecraft:generic.max_health base set 20");
             }
             // Runs only on the first call after the set was worn, so effects and flight from
             // elsewhere are left alone otherwise.
@@ -99,7 +91,7 @@ public class DragonArmorFullSetProcedure extends EnderiteModElements.ModElement 
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195063_d(Effects.field_76439_r);
             if (entity instanceof PlayerEntity) {
-                ((PlayerEntity) entity).field_71075_bZ.field_75101_c = FullSet || ((PlayerEntity) entity).func_184812_l_();
+                ((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((PlayerEntity) entity).func_184812_l_();
                 ((PlayerEntity) entity).func_71016_p();
             }
         }

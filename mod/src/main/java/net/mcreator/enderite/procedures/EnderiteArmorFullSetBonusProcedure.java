@@ -43,11 +43,11 @@ public class EnderiteArmorFullSetBonusProcedure extends EnderiteModElements.ModE
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999999, 1));
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 999999, 0));
-            entity.getPersistentData().func_74757_a("enderiteEnderiteSet", (true));
+            entity.getPersistentData().func_74757_a("enderiteEnderiteSet", true);
         } else if (entity.getPersistentData().func_74767_n("enderiteEnderiteSet")) {
             // Only after the set gave these three effects, so the same effects from elsewhere stay
             // otherwise.
-            entity.getPersistentData().func_74757_a("enderiteEnderiteSet", (false));
+            entity.getPersistentData().func_74757_a("enderiteEnderiteSet", false);
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195063_d(Effects.field_76420_g);
             if (entity instanceof LivingEntity)

@@ -46,11 +46,11 @@ public class NetheriteArmorTickEventProcedure extends EnderiteModElements.ModEle
             // call.
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 999999, 1));
-            entity.getPersistentData().func_74757_a("enderiteNetheriteSet", (true));
+            entity.getPersistentData().func_74757_a("enderiteNetheriteSet", true);
         } else if (entity.getPersistentData().func_74767_n("enderiteNetheriteSet")) {
             // Only after the set gave the effect, so one from elsewhere, such as
             // DragonArmorFullSetProcedure or a potion, stays otherwise.
-            entity.getPersistentData().func_74757_a("enderiteNetheriteSet", (false));
+            entity.getPersistentData().func_74757_a("enderiteNetheriteSet", false);
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195063_d(Effects.field_76426_n);
         }

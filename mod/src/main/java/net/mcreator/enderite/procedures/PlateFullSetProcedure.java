@@ -34,25 +34,19 @@ public class PlateFullSetProcedure extends EnderiteModElements.ModElement {
                 && ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
                 : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PlateItem.body, 1).func_77973_b()))
         ) {
-            {
-                Entity _ent = entity;
-                // Runs only when field_72995_K is false and func_73046_m() is non-null. Otherwise
-                // the attribute is left unchanged.
-                if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                    _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-                            ("attribute @p generic.attack_speed base set 256"));
-                }
+            // Runs only when field_72995_K is false and func_73046_m() is non-null. Otherwise
+            // the attribute is left unchanged.
+            if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+                entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+                        "attribute @p generic.attack_speed base set 256");
             }
         } else {
-            {
-                Entity _ent = entity;
-                // 4 is written on every non-matching call, even if the set was never worn. This
-                // overwrites any other change to the base value, including the 4.35 from
-                // SugarRushActiveProcedure.
-                if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                    _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-                            ("attribute @p generic.attack_speed base set 4"));
-                }
+            // 4 is written on every non-matching call, even if the set was never worn. This
+            // overwrites any other change to the base value, including the 4.35 from
+            // SugarRushActiveProcedure.
+            if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+                entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+                        "attribute @p generic.attack_speed base set 4");
             }
         }
     }

@@ -45,9 +45,9 @@ public class SoulArmorFullSetProcedure extends EnderiteModElements.ModElement {
             // call.
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999999, 1));
-            entity.getPersistentData().func_74757_a("enderiteSoulSet", (true));
+            entity.getPersistentData().func_74757_a("enderiteSoulSet", true);
         } else if (entity.getPersistentData().func_74767_n("enderiteSoulSet")) {
-            entity.getPersistentData().func_74757_a("enderiteSoulSet", (false));
+            entity.getPersistentData().func_74757_a("enderiteSoulSet", false);
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
         }

@@ -23,27 +23,18 @@ public class SpacePlayerEntersDimensionProcedure extends EnderiteModElements.Mod
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        {
-            Entity _ent = entity;
-            // Commands run only on the server, with permission level 4 from the entity's own
-            // command source.
-            if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-                _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "tp @p 0 65 0");
-        }
-        {
-            Entity _ent = entity;
-            // Amplifier 4, duration 99999.
-            if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-                _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-                        "effect give @p jump_boost 99999 4");
-        }
-        {
-            // No amplifier is given, so the command's default applies.
-            Entity _ent = entity;
-            if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-                _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-                        "effect give @p slow_falling 99999");
-        }
+        // Commands run only on the server, with permission level 4 from the entity's own
+        // command source.
+        if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+            entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "tp @p 0 65 0");
+        // Amplifier 4, duration 99999.
+        if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+            entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+                    "effect give @p jump_boost 99999 4");
+        // No amplifier is given, so the command's default applies.
+        if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+            entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+                    "effect give @p slow_falling 99999");
         // Gives jump_boost again only when the entity has no effect of the type checked below.
         // Non-living entities always fail the check.
         if (!(new Object() {
@@ -59,12 +50,9 @@ public class SpacePlayerEntersDimensionProcedure extends EnderiteModElements.Mod
                 return false;
             }
         }.check(entity))) {
-            {
-                Entity _ent = entity;
-                if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-                    _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-                            "effect give @p jump_boost 99999 4");
-            }
+            if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+                entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+                        "effect give @p jump_boost 99999 4");
         }
         // Same rule for slow_falling, tested against the second effect type.
         if (!(new Object() {
@@ -80,12 +68,9 @@ public class SpacePlayerEntersDimensionProcedure extends EnderiteModElements.Mod
                 return false;
             }
         }.check(entity))) {
-            {
-                Entity _ent = entity;
-                if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-                    _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-                            "effect give @p slow_falling 99999");
-            }
+            if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+                entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+                        "effect give @p slow_falling 99999");
         }
     }
 }

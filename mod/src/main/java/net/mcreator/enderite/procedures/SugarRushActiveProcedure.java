@@ -23,14 +23,11 @@ public class SugarRushActiveProcedure extends EnderiteModElements.ModElement {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        {
-            Entity _ent = entity;
-            // Skipped unless field_72995_K is false and func_73046_m() is non-null. In that case
-            // the attribute stays as it was.
-            if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                _ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-                        ("/attribute @p minecraft:generic.attack_speed base set 4.35"));
-            }
+        // Skipped unless field_72995_K is false and func_73046_m() is non-null. In that case
+        // the attribute stays as it was.
+        if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+            entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+                    "/attribute @p minecraft:generic.attack_speed base set 4.35");
         }
     }
 }

@@ -55,11 +55,11 @@ public class TurtleArmorFullSetProcedure extends EnderiteModElements.ModElement 
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 3));
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 999999, 0));
-            entity.getPersistentData().func_74757_a("enderiteTurtleSet", (true));
+            entity.getPersistentData().func_74757_a("enderiteTurtleSet", true);
         } else if (entity.getPersistentData().func_74767_n("enderiteTurtleSet")) {
             // Only after the set gave these effects, so the same effects from potions or from
             // DragonArmorFullSetProcedure stay otherwise.
-            entity.getPersistentData().func_74757_a("enderiteTurtleSet", (false));
+            entity.getPersistentData().func_74757_a("enderiteTurtleSet", false);
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195063_d(Effects.field_206827_D);
             if (entity instanceof LivingEntity)

@@ -5,7 +5,6 @@ import net.mcreator.enderite.block.MoonRockBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -52,11 +51,11 @@ public class SpaceBiomeBiome extends EnderiteModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(-16777216).func_242540_e(10387789).func_242541_f(9470285)
-						.func_235241_a_((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("enderite:galaxyslow"))))
-						.func_235242_a_(new SoundAdditionsAmbience((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("enderite:soundofnothing"))), 0.0111))
-						.func_235240_a_(new BackgroundMusicSelector((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("enderite:soundofnothing"))), 12000, 24000, true))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("enderite:galaxyslow")))
+						.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("enderite:soundofnothing")), 0.0111))
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("enderite:soundofnothing")), 12000, 24000, true))
 						.func_235238_a_();
 				// MoonRockBlock.block must already be built when this event fires, since all three
 				// surface layers take its state.
