@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.enderite.EnderiteModElements;
 import net.mcreator.enderite.entity.renderer.SoulBowRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class SoulBowItem extends EnderiteModElements.ModElement {
 			// effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Standard ammo search first. When it finds nothing it returns the shared empty
 				// stack, which the identity checks below rely on.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
@@ -121,7 +117,7 @@ public class SoulBowItem extends EnderiteModElements.ModElement {
 				// Creative players fire even with no arrows. Power is fixed at 1 and damage at 5,
 				// however long the bow was drawn.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 1f, 5, 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 1);
 					// Each shot costs one point of bow durability. If the bow breaks, the break
 					// effect plays for the active hand.
 					itemstack.func_222118_a(1, entity, e -> {
@@ -199,11 +195,6 @@ public class SoulBowItem extends EnderiteModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Once the inherited flag checked here is set, the arrow removes itself after the
 			// parent tick has run.
 			if (this.field_70254_i) {
@@ -240,10 +231,10 @@ public class SoulBowItem extends EnderiteModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0F, 12.0F);
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(1);

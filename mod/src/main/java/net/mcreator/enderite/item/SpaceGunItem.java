@@ -1,7 +1,6 @@
 package net.mcreator.enderite.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.enderite.EnderiteModElements;
 import net.mcreator.enderite.entity.renderer.SpaceGunRenderer;
@@ -47,9 +46,9 @@ public class SpaceGunItem extends EnderiteModElements.ModElement {
                     .setRegistryName("entitybulletspace_gun");
     public SpaceGunItem(EnderiteModElements instance) {
         super(instance, 11);
-		// Registers the renderer handler on the mod event bus while this element is being
-		// constructed, before any items or entities are created.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new SpaceGunRenderer.ModelRegisterHandler());
+        // Registers the renderer handler on the mod event bus while this element is being
+        // constructed, before any items or entities are created.
+        FMLJavaModLoadingContext.get().getModEventBus().register(new SpaceGunRenderer.ModelRegisterHandler());
     }
 
     @Override
@@ -87,9 +86,6 @@ public class SpaceGunItem extends EnderiteModElements.ModElement {
             World world = entityLiving.field_70170_p;
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double posx = entity.func_226277_ct_();
-                double posy = entity.func_226278_cu_();
-                double posz = entity.func_226281_cx_();
                 ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(LaserItem.block, 1).func_77973_b());
                 // Identity check: only the shared empty constant counts as "no ammo found", and
                 // only then is the main inventory scanned.
@@ -114,7 +110,7 @@ public class SpaceGunItem extends EnderiteModElements.ModElement {
                     itemstack.func_222118_a(1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
                     if (entity.field_71075_bZ.field_75098_d)
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else {
+                    else {
                         // There are two ammo rules. In the first branch the stack shrinks only
                         // when func_96631_a returns true, and then its counter resets to 0.
                         // Otherwise one item is used per shot. An emptied stack is removed from
@@ -125,21 +121,19 @@ public class SpaceGunItem extends EnderiteModElements.ModElement {
                                 stack.func_196085_b(0);
                                 if (stack.func_190926_b())
                                     entity.field_71071_by.func_184437_d(stack);
-
-							}
-						} else {
+                            }
+                        } else {
                             stack.func_190918_g(1);
                             if (stack.func_190926_b())
                                 entity.field_71071_by.func_184437_d(stack);
-
-						}
-					}
-				}
+                        }
+                    }
+                }
                 // Runs on every server-side tick of use, whether or not a shot was fired.
                 entity.func_184597_cx();
             }
-		}
-	}
+        }
+    }
 
     /**
      * On the server the IRendersAsItem interface is stripped, so the method at func_184543_l is
@@ -195,11 +189,6 @@ public class SpaceGunItem extends EnderiteModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            this.func_234616_v_();
             // Checked after the parent tick. Once this flag is set, the projectile removes itself.
             if (this.field_70254_i) {
                 this.func_70106_y();
