@@ -100,9 +100,6 @@ public class DragonItem extends EnderiteModElements.ModElement {
 			// This runs every tick for each worn piece, so wearing several of these pieces runs
 			// the procedure several times per tick.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Dependencies are passed by string key, so a misspelt key still compiles and
 					// only goes wrong inside the procedure.
@@ -119,9 +116,6 @@ public class DragonItem extends EnderiteModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -136,9 +130,6 @@ public class DragonItem extends EnderiteModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -105,9 +105,6 @@ public class SoulArmorItem extends EnderiteModElements.ModElement {
 				// Only the helmet calls the inherited tick before the set procedure. The other
 				// three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Every worn piece runs the full-set procedure each tick, so a full set runs it
 				// four times per tick. The procedure only receives the player, under the key
 				// "entity".
@@ -124,9 +121,6 @@ public class SoulArmorItem extends EnderiteModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SoulArmorFullSetProcedure.executeProcedure($_dependencies);
@@ -140,9 +134,6 @@ public class SoulArmorItem extends EnderiteModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SoulArmorFullSetProcedure.executeProcedure($_dependencies);
@@ -156,9 +147,6 @@ public class SoulArmorItem extends EnderiteModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SoulArmorFullSetProcedure.executeProcedure($_dependencies);
