@@ -30,13 +30,9 @@ public class EnderiteAppleItem extends EnderiteModElements.ModElement {
 			// Stacks to 64. The food value 25 is more than the 20-point hunger bar holds, so the
 			// excess is lost.
 			super(new Item.Properties().func_200916_a(EnderiteItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-
 					.func_221540_a((new Food.Builder())
-
 							.func_221456_a(25)
-
 							.func_221454_a(0.3f)
-
 							.func_221453_d()));
 			setRegistryName("enderite_apple");
 		}
