@@ -29,9 +29,9 @@ public class EnderiteModFluids {
 	}
 
 	/**
-	 * Returns the object that the registry call gives back, cast to the supplier's type.
+	 * Returns the object that the registry call gives back.
 	 */
 	private static <F extends class_3611> F register(String registryname, Supplier<F> element) {
-		return (F) class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("enderite", registryname), element.get());
+		return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("enderite", registryname), element.get());
 	}
 }

@@ -47,7 +47,7 @@ public abstract class EnderiteAItem extends class_1792 {
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 			// Super runs first, then the checks. A null slot skips the procedure.
 			super.method_7888(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				// Only a player in a slot of group field_6178 triggers it; other entities are
 				// ignored.
 				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
@@ -65,7 +65,7 @@ public abstract class EnderiteAItem extends class_1792 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 			super.method_7888(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
 					// Chestplate, leggings and boots also call the helmet procedure, so several
 					// pieces worn together run it several times.
@@ -83,7 +83,7 @@ public abstract class EnderiteAItem extends class_1792 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 			super.method_7888(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
 					EnderiteHelmetTickEventProcedure.execute(world, entity);
 				}
@@ -99,7 +99,7 @@ public abstract class EnderiteAItem extends class_1792 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 			super.method_7888(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof class_1657 player) {
+			if (entity instanceof class_1657) {
 				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
 					EnderiteHelmetTickEventProcedure.execute(world, entity);
 				}

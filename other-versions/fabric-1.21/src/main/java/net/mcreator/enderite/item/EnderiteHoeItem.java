@@ -10,7 +10,7 @@ import net.minecraft.class_9886;
 
 public class EnderiteHoeItem extends class_1794 {
 	/**
-	 * Identical to the axe material except the fifth argument, 13; the other tools here pass 2.
+	 * Like the axe material but for the fifth argument, 13 where the other tools pass 2, and its own repair tag.
 	 */
 	private static final class_9886 TOOL_MATERIAL = new class_9886(
 			class_3481.field_49925,

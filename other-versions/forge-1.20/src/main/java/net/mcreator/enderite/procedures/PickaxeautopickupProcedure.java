@@ -21,8 +21,6 @@ public class PickaxeautopickupProcedure {
         if (world.m_5776_()) return;
         if (!(world instanceof ServerLevel serverLevel)) return;
 
-        state.m_60734_();
-
         // Get drops with fortune applied if the player's held item has fortune enchantment
         // The block entity goes with it, so drops that copy its data, such as a filled shulker
         // box, keep their contents.

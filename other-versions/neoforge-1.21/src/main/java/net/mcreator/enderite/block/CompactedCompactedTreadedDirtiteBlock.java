@@ -35,10 +35,10 @@ public class CompactedCompactedTreadedDirtiteBlock extends Block {
 		}
 
 		@Override
-		public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> list, TooltipFlag flag) {
-			super.appendHoverText(itemstack, context, tooltipDisplay, list, flag);
+		public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltip, TooltipFlag flag) {
+			super.appendHoverText(itemstack, context, tooltipDisplay, tooltip, flag);
 			// Adds one translated line after whatever the default tooltip already contains.
-			list.accept(Component.translatable("block.enderite.compacted_compacted_treaded_dirtite.description_0"));
+			tooltip.accept(Component.translatable("block.enderite.compacted_compacted_treaded_dirtite.description_0"));
 		}
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Unlike the diamond and enderite hammers, it has no crafting remainder override and is not fire
- * resistant.
+ * Unlike the diamond and enderite hammers, it has no crafting remainder override; like the diamond
+ * hammer, it is not fire resistant.
  */
 public class NetheriteHammerItem extends Item {
 	/**

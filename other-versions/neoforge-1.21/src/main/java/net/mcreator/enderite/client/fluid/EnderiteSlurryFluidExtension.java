@@ -11,9 +11,7 @@ import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -56,11 +54,7 @@ public class EnderiteSlurryFluidExtension {
 			}
 
 			@Override
-			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				float nearDistance = data.environmentalStart;
-				float farDistance = data.environmentalEnd;
-				Entity entity = camera.entity();
-				entity.level();
+			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData data) {
 				data.environmentalStart = 0f;
 				// Fog starts at the camera and ends at 48 blocks, or sooner if the render distance
 				// is shorter; for example, a render distance of 32 ends it at 32.

@@ -11,9 +11,7 @@ import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -52,15 +50,11 @@ public class LiquidCaesiumFluidExtension {
 			}
 
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				Entity entity = camera.entity();
-				entity.level();
 				// Fog starts right at the camera and ends at 48 blocks, or sooner when render
 				// distance is smaller, e.g. 32 gives 32.
 				fogData.environmentalStart = 0;
 				fogData.environmentalEnd = Math.min(48, renderDistance);
 			}
-		}, new Holder[]{EnderiteModFluidTypes.LIQUID_CAESIUM_TYPE});
+		}, EnderiteModFluidTypes.LIQUID_CAESIUM_TYPE);
 	}
 }

@@ -48,7 +48,7 @@ public class GemstoneBenchGUIScreen extends AbstractContainerScreen<GemstoneBenc
 		// Panel is 175 by 190 pixels, and the background blit reuses these sizes, so its texture
 		// is drawn at that exact size.
 		super(container, inventory, text, 175, 190);
-		// Position and player come from the menu so the draw checks can use them.
+		// Position and player are copied from the menu; the draw checks use the player.
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;

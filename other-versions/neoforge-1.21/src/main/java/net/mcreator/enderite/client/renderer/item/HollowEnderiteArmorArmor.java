@@ -3,7 +3,6 @@ package net.mcreator.enderite.client.renderer.item;
 import net.mcreator.enderite.init.EnderiteModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class HollowEnderiteArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) EnderiteModItems.HOLLOW_ENDERITE_ARMOR_CHESTPLATE.get());
+		}, EnderiteModItems.HOLLOW_ENDERITE_ARMOR_CHESTPLATE.get());
 		// The leggings always return layer_2, so each texture is bound to its item rather than to
 		// the layer argument.
 		event.registerItem(new IClientItemExtensions() {
@@ -37,6 +36,6 @@ public class HollowEnderiteArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) EnderiteModItems.HOLLOW_ENDERITE_ARMOR_LEGGINGS.get());
+		}, EnderiteModItems.HOLLOW_ENDERITE_ARMOR_LEGGINGS.get());
 	}
 }
